@@ -110,7 +110,8 @@ public class Utils {
 		
 		// check if internet is available
         int timeoutMiliSec = 1000;
-        String urlStr = "http://www.google.com";
+        // The system property tuvipro.time.url points the check at another host, such as a local one.
+        String urlStr = System.getProperty("tuvipro.time.url", "http://www.google.com");
         URL url = new URL(urlStr);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(timeoutMiliSec);

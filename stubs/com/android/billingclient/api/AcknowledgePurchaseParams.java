@@ -1,0 +1,25 @@
+// Stand-in for the Google Play Billing library, written for this project: which purchase to acknowledge.
+package com.android.billingclient.api;
+
+public class AcknowledgePurchaseParams {
+
+    private String purchaseToken;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        private final AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
+
+        public Builder setPurchaseToken(String purchaseToken) {
+            params.purchaseToken = purchaseToken;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return params;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Play Billing library, written for this project: told how a consume ended.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}
