@@ -87,7 +87,7 @@ public class DoanNamLapGiaDinhService {
 
             // The rule is rebuilt every year because the chi of that year chooses the star sao.
             Rule rule = new Rule("R_1973", RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN, Sao.HI_THAN}, new Cung[]{Cung.MENH, Cung.QUAN_LOC, Cung.TAI_BACH, Cung.THIEN_DI},
-                    new Sao[]{sao}, new Cung[]{Cung.PHU_MAU, Cung.HUYNH_DE}, 1, null, null, null, null, null, null, null, null, null, null, null, null, 0, null);
+                    new Sao[]{sao}, new Cung[]{Cung.PHU_MAU, Cung.HUYNH_DE}, 1, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null);
             // The stages run in order and the first one decided wins. Each year adds exactly one
             // message, so the result has four entries, or one when the person is too young.
             if (lyGiaiLaSoService.kiemTraRule(thongTinCaNhan.getLaSo(), rule, thongTinCaNhan)) {

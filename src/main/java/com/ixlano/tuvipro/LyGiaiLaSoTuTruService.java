@@ -607,7 +607,7 @@ public class LyGiaiLaSoTuTruService {
 
             while(truIterator.hasNext()) {
                Tru tru = (Tru)truIterator.next();
-               TTSao[] ttSaos = viTri.getTTSao(tru);
+               TTSao[] ttSaos = viTri.getTTSao(tru).toArray(new TTSao[0]);
                int soSao = ttSaos.length;
 
                for(int k = 0; k < soSao; ++k) {
@@ -647,7 +647,7 @@ public class LyGiaiLaSoTuTruService {
             while(truIterator.hasNext()) {
                tru = (Tru)truIterator.next();
                if(!timThay.contains(tru)) {
-                  TTSao[] ttSaos = viTri.getTTSao(tru);
+                  TTSao[] ttSaos = viTri.getTTSao(tru).toArray(new TTSao[0]);
                   int soSao = ttSaos.length;
 
                   for(int k = 0; k < soSao; ++k) {

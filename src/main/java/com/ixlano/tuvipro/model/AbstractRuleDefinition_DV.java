@@ -57,7 +57,7 @@ public abstract class AbstractRuleDefinition_DV extends AbstractRuleDefinition_C
                     new Sao[] { Sao.VAN_XUONG, Sao.VAN_KHUC }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN_GIAP },
                     null, null, 0,
                     new Sao[] { Sao.VAN_XUONG, Sao.VAN_KHUC }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN },
-                    new Chi[] { Chi.SUU, Chi.MUI }, null, null, null, null, null, null, null, null));
+                    new Chi[] { Chi.SUU, Chi.MUI }, null, null, null, null, null, null, null, null, null));
         }
         return DV_GIAP_XUONG_KHUC;
     }
@@ -85,7 +85,7 @@ public abstract class AbstractRuleDefinition_DV extends AbstractRuleDefinition_C
                     new Sao[] { Sao.DIA_KHONG, Sao.DIA_KIEP }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN_GIAP },
                     null, null, 0,
                     new Sao[] { Sao.DIA_KHONG, Sao.DIA_KIEP }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN },
-                    new Chi[] { Chi.TY, Chi.HOI }, null, null, null, null, null, null, null, null));
+                    new Chi[] { Chi.TY, Chi.HOI }, null, null, null, null, null, null, null, null, null));
         }
         return DV_GIAP_KHONG_KIEP;
     }
@@ -98,7 +98,7 @@ public abstract class AbstractRuleDefinition_DV extends AbstractRuleDefinition_C
                     new Sao[] { Sao.AN_QUANG, Sao.THIEN_QUY }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN_GIAP },
                     null, null, 0,
                     new Sao[] { Sao.AN_QUANG, Sao.THIEN_QUY }, new CungVanHan[] { CungVanHan.CUNG_DAI_VAN },
-                    new Chi[] { Chi.SUU, Chi.MUI }, null, null, null, null, null, null, null, null));
+                    new Chi[] { Chi.SUU, Chi.MUI }, null, null, null, null, null, null, null, null, null));
         }
         return DV_GIAP_QUANG_QUY;
     }

@@ -1708,7 +1708,6 @@ public class RuleDefinitionPhuMau extends AbstractRuleDefinition {
 			null,
 			null,
 			null,
-			null,
 			0,
 			null));
 

@@ -31,6 +31,16 @@ public class TTSaoRule {
     }
   }
 
+  /** A rule limited to one pillar type. */
+  public TTSaoRule(TTSao[] tonTai, int soLuongTonTai, TTSao[] khongTonTai, LoaiTru loaiTru) {
+    this(tonTai, soLuongTonTai, khongTonTai, new LoaiTru[] { loaiTru });
+  }
+
+  /** A rule on one star, limited to one pillar type. */
+  public TTSaoRule(TTSao tonTai, int soLuongTonTai, TTSao[] khongTonTai, LoaiTru loaiTru) {
+    this(new TTSao[] { tonTai }, soLuongTonTai, khongTonTai, loaiTru);
+  }
+
   public TTSao[] getTonTai() {
     return tonTai;
   }
