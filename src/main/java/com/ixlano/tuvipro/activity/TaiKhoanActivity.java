@@ -96,6 +96,9 @@ public class TaiKhoanActivity extends TuViProAppCompatActivity {
 		cotSKU.setText(getString(R.string.label_san_pham_chua_co));
 	}
 
+	private void updateUi() {
+	}
+
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
