@@ -1,0 +1,243 @@
+package com.ixlano.tuvipro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.ixlano.tuvipro.R;
+import com.ixlano.tuvipro.StartedApp;
+import com.ixlano.tuvipro.TuViProApplication;
+import com.ixlano.tuvipro.constant.Cung;
+import com.ixlano.tuvipro.constant.Sao;
+import com.ixlano.tuvipro.model.SavedLaSoModel;
+import com.ixlano.tuvipro.model.ThongTinCaNhan;
+import com.ixlano.tuvipro.utils.Utils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Rule
+    public StartedApp app = new StartedApp();
+
+    @Test
+    public void startShowsTheFormAndItsMenu() {
+        MainActivity main = app.start();
+
+        assertFalse(main.ringProgressDialog.isShowing());
+        assertNotNull(main.findViewById(R.id.ho_ten));
+        assertTrue(((RadioButton) main.findViewById(R.id.gioi_tinh_nam)).isChecked());
+        assertEquals(12, count(main, R.id.gio_sinh));
+        assertEquals(31, count(main, R.id.ngay_sinh_am_lich));
+        assertEquals(12, count(main, R.id.thang_sinh_am_lich));
+        assertEquals(60, count(main, R.id.nam_sinh_am_lich));
+        Spinner namDuongLich = main.findViewById(R.id.nam_sinh_duong_lich);
+        assertEquals(96, namDuongLich.getCount());
+        assertEquals(2030, namDuongLich.getItemAtPosition(0));
+        assertEquals(1935, namDuongLich.getItemAtPosition(95));
+        Spinner namXem = main.findViewById(R.id.nam_xem_am_lich);
+        long today = ((TuViProApplication) main.getApplication()).getTrueCurrentDate().getTime();
+        assertEquals(Utils.getLunarYear(today), namXem.getSelectedItemPosition() + 1);
+        assertFalse(namXem.isEnabled());
+        assertEquals(1, count(main, R.id.la_so_da_luu));
+
+        RoboMenu menu = new RoboMenu(main);
+        assertTrue(main.onCreateOptionsMenu(menu));
+        assertEquals(main.getString(R.string.layout_action_phien_ban), menu.findItem(R.id.action_phien_ban).getTitle());
+        assertEquals(5, menu.size());
+    }
+
+    @Test
+    public void withTheServerDownTheStartAsksToGoOnline() {
+        app.serverDown();
+        MainActivity main = app.start();
+
+        assertEquals(main.getString(R.string.msg_online_request), message());
+        assertNull(main.findViewById(R.id.gio_sinh));
+        assertFalse(main.ringProgressDialog.isShowing());
+    }
+
+    @Test
+    public void solarBirthDateGivesTheChart() {
+        MainActivity main = app.start();
+        ((EditText) main.findViewById(R.id.ho_ten)).setText("Lan");
+        ((RadioButton) main.findViewById(R.id.gioi_tinh_nu)).setChecked(true);
+        select(main, R.id.gio_sinh, 4);
+        select(main, R.id.ngay_sinh_duong_lich, 14);
+        select(main, R.id.thang_sinh_duong_lich, 7);
+        select(main, R.id.nam_sinh_duong_lich, 2030 - 1990);
+        HienThiLaSoActivity chart = ok(main);
+
+        List<String> texts = texts(chart.findViewById(R.id.noi_dung));
+        assertTrue(texts.contains("Lan"));
+        assertTrue(texts.contains(chart.getString(R.string.label_gioi_tinh_nu)));
+        assertTrue(texts.contains(chart.getString(R.string.gio_sinh_5)));
+        assertTrue(texts.contains("15/8/1990"));
+        assertTrue(texts.contains("25"));
+        assertTrue(texts.contains(chart.getString(R.string.thang_am_lich_6)));
+        assertHasPalacesAndMainStars(chart, texts);
+    }
+
+    @Test
+    public void lunarBirthDateGivesTheChartAndAMissingDayGivesTheMessage() {
+        MainActivity main = app.start();
+        ((RadioButton) main.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
+        // Tháng Giêng of Ất Hợi (1995) has 29 days.
+        select(main, R.id.ngay_sinh_am_lich, 29);
+        select(main, R.id.thang_sinh_am_lich, 0);
+        select(main, R.id.nam_sinh_am_lich, 11);
+        clickOk(main);
+        assertEquals(main.getString(R.string.msg_ngay_sinh_al_invalid), message());
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        select(main, R.id.ngay_sinh_am_lich, 28);
+        HienThiLaSoActivity chart = ok(main);
+        ThongTinCaNhan thongTinCaNhan = (ThongTinCaNhan) chart.getIntent().getSerializableExtra(MainActivity.EXTRA_DATA);
+        assertEquals(28, thongTinCaNhan.getNgaySinhDL());
+        assertEquals(2, thongTinCaNhan.getThangSinhDL());
+        assertEquals(1995, thongTinCaNhan.getNamSinhDL());
+        List<String> texts = texts(chart.findViewById(R.id.noi_dung));
+        assertTrue(texts.contains("29"));
+        assertTrue(texts.contains(chart.getString(R.string.thang_am_lich_1)));
+        assertTrue(texts.get(texts.indexOf(chart.getString(R.string.label_nam_sinh_al)) + 1)
+                .startsWith(chart.getString(R.string.nam_am_lich_12)));
+        assertHasPalacesAndMainStars(chart, texts);
+    }
+
+    /** The lunar year of a solar date, by Tết, folded into the 1..60 cycle with 60 for a remainder of 0. */
+    @Test
+    public void solarBirthYearFoldsIntoTheSixtyYearCycle() {
+        MainActivity main = app.start();
+        int[][] dateAndCycleYear = {{20, 1, 1996, 12}, {19, 2, 1996, 13}, {15, 6, 1983, 60}, {15, 6, 1984, 1}};
+        for (int[] date : dateAndCycleYear) {
+            select(main, R.id.ngay_sinh_duong_lich, date[0] - 1);
+            select(main, R.id.thang_sinh_duong_lich, date[1] - 1);
+            select(main, R.id.nam_sinh_duong_lich, 2030 - date[2]);
+            clickOk(main);
+            ThongTinCaNhan thongTinCaNhan = (ThongTinCaNhan) shadowOf(main).getNextStartedActivity()
+                    .getSerializableExtra(MainActivity.EXTRA_DATA);
+            assertEquals(date[3], thongTinCaNhan.getNamSinh());
+        }
+    }
+
+    @Test
+    public void savedChartIsListedAndFillsTheForm() {
+        MainActivity main = app.start();
+        ((EditText) main.findViewById(R.id.ho_ten)).setText("Minh");
+        select(main, R.id.gio_sinh, 6);
+        select(main, R.id.ngay_sinh_duong_lich, 0);
+        select(main, R.id.thang_sinh_duong_lich, 2);
+        select(main, R.id.nam_sinh_duong_lich, 2030 - 1975);
+        HienThiLaSoActivity chart = ok(main);
+        shadowOf(chart).clickMenuItem(R.id.action_save_la_so);
+        assertEquals(chart.getString(R.string.msg_saved_la_so), message());
+
+        MainActivity again = app.start();
+        Spinner saved = again.findViewById(R.id.la_so_da_luu);
+        assertEquals(2, saved.getCount());
+        assertEquals("Minh", ((SavedLaSoModel) saved.getItemAtPosition(1)).getTen());
+        select(again, R.id.la_so_da_luu, 1);
+
+        assertEquals("Minh", ((EditText) again.findViewById(R.id.ho_ten)).getText().toString());
+        assertTrue(((RadioButton) again.findViewById(R.id.gioi_tinh_nam)).isChecked());
+        assertEquals(6, ((Spinner) again.findViewById(R.id.gio_sinh)).getSelectedItemPosition());
+        assertTrue(((RadioButton) again.findViewById(R.id.ngay_sinh_theo_duong_lich)).isChecked());
+        assertEquals(1, ((Spinner) again.findViewById(R.id.ngay_sinh_duong_lich)).getSelectedItem());
+        assertEquals(3, ((Spinner) again.findViewById(R.id.thang_sinh_duong_lich)).getSelectedItem());
+        assertEquals(1975, ((Spinner) again.findViewById(R.id.nam_sinh_duong_lich)).getSelectedItem());
+    }
+
+    @Test
+    public void versionItemShowsTheVersion() {
+        MainActivity main = app.start();
+        shadowOf(main).clickMenuItem(R.id.action_phien_ban);
+        assertEquals(main.getString(R.string.msg_phien_ban), message());
+    }
+
+    private static void assertHasPalacesAndMainStars(Activity chart, List<String> texts) {
+        for (Cung cung : Cung.values()) {
+            if (cung != Cung.THAN) {
+                assertTrue(cung.name(), texts.stream().anyMatch(t -> t.startsWith(chart.getString(cung.getTextId()))));
+            }
+        }
+        for (Sao sao : Sao.values()) {
+            if (Sao.isChinhTinh(sao.getId())) {
+                assertTrue(sao.name(), texts.stream().anyMatch(t -> t.startsWith(chart.getString(sao.getTextId()))));
+            }
+        }
+    }
+
+    private HienThiLaSoActivity ok(MainActivity main) {
+        clickOk(main);
+        return app.follow(main);
+    }
+
+    private static void clickOk(MainActivity main) {
+        String ok = main.getString(R.string.ok_btn);
+        for (View view : views(main.findViewById(android.R.id.content))) {
+            if (view instanceof Button && ok.contentEquals(((Button) view).getText())) {
+                view.performClick();
+            }
+        }
+        StartedApp.idle();
+    }
+
+    private static void select(Activity activity, int spinnerId, int position) {
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
+        StartedApp.idle();
+    }
+
+    private static int count(Activity activity, int spinnerId) {
+        return ((Spinner) activity.findViewById(spinnerId)).getCount();
+    }
+
+    private static String message() {
+        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) views.get(i);
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    views.add(group.getChildAt(j));
+                }
+            }
+        }
+        return views;
+    }
+}
