@@ -219,6 +219,7 @@ public class LyGiaiLaSoService {
         key = res.getString(RuleType.PHUC_DUC.getTextId());
         htmlElementId = RuleType.PHUC_DUC.name();
         TITLE_STRUCTURE.add(new KetQuaKiemTraRule("", RuleType.PHUC_DUC, "<div id='" + htmlElementId + "'><b><span style='color:" + COLOR_HEADER_1 + "'>" + key + "</span></b></div>", 0, 0, htmlElementId));
+        CHUONG_LY_GIAI_LA_SO.add(new SpinnerModel(key, htmlElementId));
 
         key = res.getString(RuleType.DIEN_TRACH.getTextId());
         htmlElementId = RuleType.DIEN_TRACH.name();

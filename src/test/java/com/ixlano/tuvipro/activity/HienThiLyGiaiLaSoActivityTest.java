@@ -1,0 +1,109 @@
+package com.ixlano.tuvipro.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import com.ixlano.tuvipro.R;
+import com.ixlano.tuvipro.StartedApp;
+import com.ixlano.tuvipro.TuViProApplication;
+import com.ixlano.tuvipro.constant.Cung;
+import com.ixlano.tuvipro.constant.Tuoi;
+import com.ixlano.tuvipro.model.SpinnerModel;
+import com.ixlano.tuvipro.utils.Utils;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HienThiLyGiaiLaSoActivityTest {
+
+    @Rule
+    public StartedApp app = new StartedApp();
+
+    /**
+     * Nam, giờ Thìn, 15/3 âm lịch năm Canh Ngọ: Hỏa lục cục, Tử Vi và Phá Quân ở cung Phụ Mẫu.
+     */
+    @Test
+    public void interpretationItemOpensTheReadingAndAChapterScrollsToIt() {
+        MainActivity main = app.start();
+        ((RadioButton) main.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
+        select(main, R.id.gio_sinh, 4);
+        select(main, R.id.ngay_sinh_am_lich, 14);
+        select(main, R.id.thang_sinh_am_lich, 2);
+        select(main, R.id.nam_sinh_am_lich, Tuoi.CANH_NGO.getId() - 1);
+        HienThiLaSoActivity chart = ok(app, main);
+
+        long start = System.currentTimeMillis();
+        shadowOf(chart).clickMenuItem(R.id.action_ly_giai_la_so);
+        StartedApp.idle();
+        HienThiLyGiaiLaSoActivity reading = app.follow(chart);
+        System.out.println("Interpretation computed and shown in " + (System.currentTimeMillis() - start) + " ms");
+
+        // Chapters: Mệnh and Thân, the other eleven palaces, eleven đại vận, the viewing year and
+        // the five before it, and this lunar month.
+        long today = ((TuViProApplication) reading.getApplication()).getTrueCurrentDate().getTime();
+        int tuoi = Tuoi.normalizeId(Utils.getLunarYear(today) - Tuoi.CANH_NGO.getId());
+        Spinner chapters = reading.findViewById(R.id.ten_noi_dung);
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < chapters.getCount(); i++) {
+            values.add(((SpinnerModel) chapters.getItemAtPosition(i)).getValue());
+        }
+        assertEquals(values.toString(), 12 + 11 + 6 + 1, values.size());
+        for (Cung cung : Cung.values()) {
+            assertEquals(cung.name(), cung != Cung.THAN, values.contains(cung.name()));
+        }
+        for (int dv = 16; dv <= 116; dv += 10) {
+            assertTrue(values.contains("DAI_VAN_" + dv));
+        }
+        for (int tv = tuoi - 5; tv <= tuoi; tv++) {
+            assertTrue(values.contains("TIEU_VAN_" + (tv + 1)));
+        }
+        assertTrue(values.contains("NGUYET_VAN_" + ((tuoi + 1) * 12 + Utils.getLunarMonth(today))));
+
+        String html = html(reading);
+        String phuMau = html.substring(html.indexOf("<div id='PHU_MAU'>"), html.indexOf("<div id='PHUC_DUC'>"));
+        assertTrue(phuMau.contains(reading.getString(R.string.phu_mau_3)));
+        assertFalse(phuMau.contains(reading.getString(R.string.phu_mau_1)));
+        assertTrue(html.contains(reading.getString(R.string.dai_van_0)));
+
+        chapters.setSelection(values.indexOf("PHU_MAU"));
+        StartedApp.idle();
+        String script = shadowOf((WebView) reading.findViewById(R.id.noi_dung)).getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("var elmnt = document.getElementById('PHU_MAU');"));
+        assertTrue(script.endsWith("elmnt.scrollIntoView();"));
+        assertFalse(reading.ringProgressDialog.isShowing());
+    }
+
+    static String html(Activity activity) {
+        WebView webView = activity.findViewById(R.id.noi_dung);
+        return new String(Base64.decode(shadowOf(webView).getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
+    static HienThiLaSoActivity ok(StartedApp app, MainActivity main) {
+        ArrayList<View> buttons = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(buttons, main.getString(R.string.ok_btn), View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        StartedApp.idle();
+        return app.follow(main);
+    }
+
+    static void select(Activity activity, int spinnerId, int position) {
+        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
+        StartedApp.idle();
+    }
+}
