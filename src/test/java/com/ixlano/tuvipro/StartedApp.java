@@ -17,9 +17,12 @@ import com.ixlano.tuvipro.stub.TimeServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Test support: the app as Android starts it, with the local time server up for the online check.
@@ -33,6 +36,8 @@ import java.io.IOException;
 public class StartedApp extends ExternalResource {
 
     private TimeServer timeServer;
+
+    private final Map<Activity, ActivityController<?>> started = new HashMap<>();
 
     @Override
     protected void before() throws IOException {
@@ -76,17 +81,24 @@ public class StartedApp extends ExternalResource {
         return next == null ? null : launch(next);
     }
 
+    /** Closes the activity as Android does when the user leaves it: paused, stopped, destroyed. */
+    public void close(Activity activity) {
+        started.remove(activity).pause().stop().destroy();
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T launch(Intent intent) {
+    private <T extends Activity> T launch(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            started.put(controller.get(), controller);
             idle();
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

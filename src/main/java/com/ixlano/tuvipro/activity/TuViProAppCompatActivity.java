@@ -111,7 +111,7 @@ public abstract class TuViProAppCompatActivity extends AppCompatActivity impleme
 	public void onDestroy() {
 		super.onDestroy();
 		Log.d(TAG, "ON_DESTROY");
-		if (billingClient.isReady()) {
+		if (billingClient != null && billingClient.isReady()) {
 			Log.d(TAG, "BillingClient can only be used once -- closing connection");
 			// BillingClient can only be used once.
 			// After calling end connection on a BillingClient, you must create a new one before

@@ -77,6 +77,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.msg_online_request), message());
         assertNull(main.findViewById(R.id.gio_sinh));
         assertFalse(main.ringProgressDialog.isShowing());
+        app.close(main);
     }
 
     @Test
