@@ -155,19 +155,29 @@ public class MainActivityTest {
         shadowOf(chart).clickMenuItem(R.id.action_save_la_so);
         assertEquals(chart.getString(R.string.msg_saved_la_so), message());
 
-        MainActivity again = app.start();
-        Spinner saved = again.findViewById(R.id.la_so_da_luu);
+        shadowOf(chart).clickMenuItem(android.R.id.home);
+        MainActivity form = app.follow(chart);
+        assertEquals("Minh", ((EditText) form.findViewById(R.id.ho_ten)).getText().toString());
+        assertEquals(1975, ((Spinner) form.findViewById(R.id.nam_sinh_duong_lich)).getSelectedItem());
+        Spinner saved = form.findViewById(R.id.la_so_da_luu);
         assertEquals(2, saved.getCount());
         assertEquals("Minh", ((SavedLaSoModel) saved.getItemAtPosition(1)).getTen());
-        select(again, R.id.la_so_da_luu, 1);
 
-        assertEquals("Minh", ((EditText) again.findViewById(R.id.ho_ten)).getText().toString());
-        assertTrue(((RadioButton) again.findViewById(R.id.gioi_tinh_nam)).isChecked());
-        assertEquals(6, ((Spinner) again.findViewById(R.id.gio_sinh)).getSelectedItemPosition());
-        assertTrue(((RadioButton) again.findViewById(R.id.ngay_sinh_theo_duong_lich)).isChecked());
-        assertEquals(1, ((Spinner) again.findViewById(R.id.ngay_sinh_duong_lich)).getSelectedItem());
-        assertEquals(3, ((Spinner) again.findViewById(R.id.thang_sinh_duong_lich)).getSelectedItem());
-        assertEquals(1975, ((Spinner) again.findViewById(R.id.nam_sinh_duong_lich)).getSelectedItem());
+        ((EditText) form.findViewById(R.id.ho_ten)).setText("Lan");
+        ((RadioButton) form.findViewById(R.id.gioi_tinh_nu)).setChecked(true);
+        select(form, R.id.gio_sinh, 0);
+        ((RadioButton) form.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
+        select(form, R.id.nam_sinh_duong_lich, 0);
+        select(form, R.id.la_so_da_luu, 1);
+
+        assertEquals("Minh", ((EditText) form.findViewById(R.id.ho_ten)).getText().toString());
+        assertTrue(((RadioButton) form.findViewById(R.id.gioi_tinh_nam)).isChecked());
+        assertEquals(6, ((Spinner) form.findViewById(R.id.gio_sinh)).getSelectedItemPosition());
+        assertTrue(((RadioButton) form.findViewById(R.id.ngay_sinh_theo_duong_lich)).isChecked());
+        assertTrue(form.findViewById(R.id.nam_sinh_duong_lich).isEnabled());
+        assertEquals(1, ((Spinner) form.findViewById(R.id.ngay_sinh_duong_lich)).getSelectedItem());
+        assertEquals(3, ((Spinner) form.findViewById(R.id.thang_sinh_duong_lich)).getSelectedItem());
+        assertEquals(1975, ((Spinner) form.findViewById(R.id.nam_sinh_duong_lich)).getSelectedItem());
     }
 
     @Test
