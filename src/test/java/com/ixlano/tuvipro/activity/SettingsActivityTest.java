@@ -1,6 +1,7 @@
 package com.ixlano.tuvipro.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,8 +49,9 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void accountListsPurchasesOrTheEmptyNotice() throws Exception {
-        TaiKhoanActivity account = account(app.start());
+    public void accountListsPurchasesOrTheEmptyNoticeWhenOnline() throws Exception {
+        MainActivity main = app.start();
+        TaiKhoanActivity account = account(main);
         assertEquals(Arrays.asList("Sản phẩm đã mua", "Bạn chưa mua sản phẩm nào."), rows(account));
 
         account.onQueryPurchasesResponse(PurchaseTest.OK, Arrays.asList(
@@ -61,6 +64,11 @@ public class SettingsActivityTest {
                 Sku.DOAN_NAM_SINH_CON_TRONG_VONG_4YEARS.getId(), "Giờ Dần (3h - 5h), ngày 15 Tháng Tám năm Kỷ Mùi, Nữ")));
         // The chart product's expired entry is left out.
         assertEquals(1, Collections.frequency(rows, "Lá số"));
+
+        app.serverDown();
+        assertNull(account(main));
+        assertEquals(main.getString(R.string.msg_online_request),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     private MainActivity choose(MainActivity main, Language language) {
