@@ -1,5 +1,11 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.clickOk;
+import static com.ixlano.tuvipro.StartedApp.fillLunar;
+import static com.ixlano.tuvipro.StartedApp.fillSolar;
+import static com.ixlano.tuvipro.StartedApp.html;
+import static com.ixlano.tuvipro.StartedApp.message;
+import static com.ixlano.tuvipro.StartedApp.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,19 +14,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.SystemClock;
-import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -39,11 +40,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void visualChartHoldsThePalaceGridAndTheFourPillars() {
-        HienThiLaSoTrucQuanActivity visual = visualChart("Lan", 14, 7, 1990);
+        HienThiLaSoTrucQuanActivity visual = visualChart();
         ThongTinCaNhan lan = data(visual);
         String html = html(visual);
 
@@ -82,7 +81,7 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void visualChartWhileOfflineAsksToGoOnline() {
-        HienThiLaSoActivity chart = chart("Lan", 14, 7, 1990);
+        HienThiLaSoActivity chart = chart("Lan", 15, 8, 1990);
         app.serverDown();
         shadowOf(chart).clickMenuItem(R.id.action_la_so_truc_quan);
         StartedApp.idle();
@@ -93,20 +92,15 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void secondPersonFromTheLunarFormJoinsTheChartAndAMissingDayGivesTheMessage() {
-        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart("Lan", 14, 7, 1990));
-        ((EditText) phu.findViewById(R.id.ho_ten)).setText("Binh");
-        ((RadioButton) phu.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
+        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart());
         // The 2nd month of Giáp Tý (1984) has 29 days.
-        select(phu, R.id.ngay_sinh_am_lich, 29);
-        select(phu, R.id.thang_sinh_am_lich, 1);
-        select(phu, R.id.nam_sinh_am_lich, 0);
+        fillLunar(phu, "Binh", 30, 2, 1);
         clickOk(phu);
         assertEquals(phu.getString(R.string.msg_ngay_sinh_al_invalid), message());
         assertNull(shadowOf(phu).getNextStartedActivity());
 
         select(phu, R.id.ngay_sinh_am_lich, 28);
-        clickOk(phu);
-        HienThiLaSoTrucQuanActivity both = app.follow(phu);
+        HienThiLaSoTrucQuanActivity both = app.ok(phu);
         ThongTinCaNhan binh = data(both).getThongTinCaNhan_Phu();
         assertEquals("Binh", binh.getTen());
         assertEquals(29, binh.getNgaySinh());
@@ -117,15 +111,14 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void secondPersonFromASavedChart() {
-        HienThiLaSoActivity binhChart = chart("Binh", 0, 2, 1975);
+        HienThiLaSoActivity binhChart = chart("Binh", 1, 3, 1975);
         shadowOf(binhChart).clickMenuItem(R.id.action_save_la_so);
-        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart("Lan", 14, 7, 1990));
+        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart());
         select(phu, R.id.la_so_da_luu, 1);
         assertEquals("Binh", ((EditText) phu.findViewById(R.id.ho_ten)).getText().toString());
         assertEquals(1975, ((Spinner) phu.findViewById(R.id.nam_sinh_duong_lich)).getSelectedItem());
 
-        clickOk(phu);
-        HienThiLaSoTrucQuanActivity both = app.follow(phu);
+        HienThiLaSoTrucQuanActivity both = app.ok(phu);
         assertTrue(html(both).contains(">1/3/1975<"));
     }
 
@@ -174,7 +167,7 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void phiHoaDrawsLocKyAndQuyenKhoaFromTheMenu() {
-        HienThiLaSoTrucQuanActivity visual = visualChart("Lan", 14, 7, 1990);
+        HienThiLaSoTrucQuanActivity visual = visualChart();
         shadowOf(visual).clickMenuItem(R.id.action_phi_hoa);
         PhiHoaActivity phiHoa = app.follow(visual);
         PhiHoaView view = phiHoa.findViewById(R.id.phi_hoa_view);
@@ -202,7 +195,7 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     @Test
     public void phiHoaZoomsAndScrolls() {
-        HienThiLaSoTrucQuanActivity visual = visualChart("Lan", 14, 7, 1990);
+        HienThiLaSoTrucQuanActivity visual = visualChart();
         shadowOf(visual).clickMenuItem(R.id.action_phi_hoa);
         PhiHoaView view = ((PhiHoaActivity) app.follow(visual)).findViewById(R.id.phi_hoa_view);
 
@@ -233,16 +226,13 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     private HienThiLaSoActivity chart(String ten, int ngay, int thang, int nam) {
         MainActivity main = app.start();
-        ((EditText) main.findViewById(R.id.ho_ten)).setText(ten);
-        select(main, R.id.ngay_sinh_duong_lich, ngay);
-        select(main, R.id.thang_sinh_duong_lich, thang);
-        select(main, R.id.nam_sinh_duong_lich, 2030 - nam);
-        clickOk(main);
-        return app.follow(main);
+        fillSolar(main, ten, ngay, thang, nam);
+        return app.ok(main);
     }
 
-    private HienThiLaSoTrucQuanActivity visualChart(String ten, int ngay, int thang, int nam) {
-        HienThiLaSoActivity chart = chart(ten, ngay, thang, nam);
+    /** Lan's visual chart, born 15/8/1990. */
+    private HienThiLaSoTrucQuanActivity visualChart() {
+        HienThiLaSoActivity chart = chart("Lan", 15, 8, 1990);
         shadowOf(chart).clickMenuItem(R.id.action_la_so_truc_quan);
         StartedApp.idle();
         return app.follow(chart);
@@ -254,11 +244,9 @@ public class HienThiLaSoTrucQuanActivityTest {
     }
 
     private HienThiLaSoTrucQuanActivity twoPeople() {
-        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart("Lan", 14, 7, 1990));
-        ((EditText) phu.findViewById(R.id.ho_ten)).setText("Binh");
-        select(phu, R.id.nam_sinh_duong_lich, 2030 - 1975);
-        clickOk(phu);
-        return app.follow(phu);
+        ThemLaSoPhuActivity phu = themLaSoPhu(visualChart());
+        fillSolar(phu, "Binh", 1, 1, 1975);
+        return app.ok(phu);
     }
 
     private static ThongTinCaNhan data(Activity activity) {
@@ -267,12 +255,6 @@ public class HienThiLaSoTrucQuanActivityTest {
 
     private static String truNam(ThongTinCaNhan thongTinCaNhan) {
         return thongTinCaNhan.getLaSoTuTru().getTruNam().getTenTru();
-    }
-
-    private static String html(Activity activity) {
-        WebView webView = activity.findViewById(R.id.noi_dung);
-        String data = shadowOf(webView).getLastLoadData().data;
-        return new String(Base64.decode(data, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     private static void assertInOrder(String html, String... parts) {
@@ -408,30 +390,5 @@ public class HienThiLaSoTrucQuanActivityTest {
             }
             view.onTouchEvent(MotionEvent.obtain(t, t + 10 * (i + 1), action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
         }
-    }
-
-    private static void clickOk(Activity activity) {
-        List<View> views = new ArrayList<>();
-        views.add(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                for (int j = 0; j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
-                    views.add(((ViewGroup) views.get(i)).getChildAt(j));
-                }
-            } else if (views.get(i) instanceof Button
-                    && activity.getString(R.string.ok_btn).contentEquals(((Button) views.get(i)).getText())) {
-                views.get(i).performClick();
-            }
-        }
-        StartedApp.idle();
-    }
-
-    private static void select(Activity activity, int spinnerId, int position) {
-        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-        StartedApp.idle();
-    }
-
-    private static String message() {
-        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
     }
 }

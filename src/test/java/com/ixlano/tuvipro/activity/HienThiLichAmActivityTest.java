@@ -1,5 +1,7 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.click;
+import static com.ixlano.tuvipro.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +12,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -63,12 +63,12 @@ public class HienThiLichAmActivityTest {
         assertEquals(lich.getString(R.string.thu_trong_tuan_6), text(R.id.thu_trong_tuan));
         assertEquals("Ngày Nhâm Ngọ", text(R.id.ngay_can_chi));
         assertEquals("Tháng Kỷ Mão", text(R.id.thang_can_chi));
-        assertEquals("C.Tý (23h - 1h);T.Sửu (1h - 3h);Q.Mão (5h - 7h);B.Ngọ (11h - 13h);M.Thân (15h - 17h);"
-                + "K.Dậu (17h - 19h);", texts(lich.findViewById(R.id.linearlayout_gio_hoang_dao)));
-        assertEquals("N.Dần (3h - 5h);G.Thìn (7h - 9h);Ấ.Tỵ (9h - 11h);Đ.Mùi (13h - 15h);C.Tuất (19h - 21h);"
-                + "T.Hợi (21h - 23h);", texts(lich.findViewById(R.id.linearlayout_gio_hac_dao)));
+        assertEquals(Arrays.asList("C.Tý (23h - 1h)", "T.Sửu (1h - 3h)", "Q.Mão (5h - 7h)", "B.Ngọ (11h - 13h)",
+                "M.Thân (15h - 17h)", "K.Dậu (17h - 19h)"), texts(lich.findViewById(R.id.linearlayout_gio_hoang_dao)));
+        assertEquals(Arrays.asList("N.Dần (3h - 5h)", "G.Thìn (7h - 9h)", "Ấ.Tỵ (9h - 11h)", "Đ.Mùi (13h - 15h)",
+                "C.Tuất (19h - 21h)", "T.Hợi (21h - 23h)"), texts(lich.findViewById(R.id.linearlayout_gio_hac_dao)));
 
-        button(R.string.layout_hom_nay_btn).performClick();
+        click(lich, R.string.layout_hom_nay_btn);
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(R.id.ngay_duong_lich));
         assertEquals("Tháng " + (today.get(Calendar.MONTH) + 1) + ", " + today.get(Calendar.YEAR), text(R.id.thang_hien_tai));
     }
@@ -77,14 +77,14 @@ public class HienThiLichAmActivityTest {
     public void convertsSolarToLunarAndBackAndMovesTheCalendar() {
         openCalendar();
         chooseDate(14, 3, 2025);
-        button(R.string.layout_duong_sang_am_btn).performClick();
+        click(lich, R.string.layout_duong_sang_am_btn);
         assertEquals("Ngày âm lịch tương ứng là: 15/2/2025 (Ất Tỵ)", text(R.id.ket_qua_chuyen_doi));
         assertEquals("14", text(R.id.ngay_duong_lich));
         assertEquals("Tháng 3, 2025", text(R.id.thang_hien_tai));
 
         // Lunar New Year of Bính Ngọ.
         chooseDate(1, 1, 2026);
-        button(R.string.layout_am_sang_duong_btn).performClick();
+        click(lich, R.string.layout_am_sang_duong_btn);
         assertEquals("Ngày dương lịch tương ứng là: 17/2/2026", text(R.id.ket_qua_chuyen_doi));
         assertEquals("Tháng 2, 2026", text(R.id.thang_hien_tai));
         assertEquals("17", text(R.id.ngay_duong_lich));
@@ -92,7 +92,7 @@ public class HienThiLichAmActivityTest {
 
         // The second lunar month of 2025 has 29 days.
         chooseDate(30, 2, 2025);
-        button(R.string.layout_am_sang_duong_btn).performClick();
+        click(lich, R.string.layout_am_sang_duong_btn);
         assertEquals("Không tìm thấy ngày dương lịch tương ứng", text(R.id.ket_qua_chuyen_doi));
         assertEquals("Tháng 2, 2026", text(R.id.thang_hien_tai));
     }
@@ -103,7 +103,7 @@ public class HienThiLichAmActivityTest {
         SharedPreferences pref = lich.getSharedPreferences(lich.getString(R.string.pref_file_key), Context.MODE_PRIVATE);
         String key = lich.getString(R.string.pref_key_nhan_thong_bao_lich_am);
 
-        button(R.string.layout_nhan_thong_bao_btn).performClick();
+        click(lich, R.string.layout_nhan_thong_bao_btn);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) dialog.findViewById(R.id.co_nhan_thong_bao)).isChecked());
         ((RadioButton) dialog.findViewById(R.id.khong_nhan_thong_bao)).performClick();
@@ -111,7 +111,7 @@ public class HienThiLichAmActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(pref.getBoolean(key, true));
 
-        button(R.string.layout_nhan_thong_bao_btn).performClick();
+        click(lich, R.string.layout_nhan_thong_bao_btn);
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) dialog.findViewById(R.id.khong_nhan_thong_bao)).isChecked());
         ((RadioButton) dialog.findViewById(R.id.co_nhan_thong_bao)).performClick();
@@ -128,34 +128,6 @@ public class HienThiLichAmActivityTest {
 
     private String text(int id) {
         return ((TextView) lich.findViewById(id)).getText().toString();
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + ";";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private Button button(int textId) {
-        return find(lich.getWindow().getDecorView(), lich.getString(textId));
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A tap on the day's cell: a header row of weekdays, then weeks from Sunday, seven columns. */

@@ -1,15 +1,14 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.fillLunar;
+import static com.ixlano.tuvipro.StartedApp.html;
+import static com.ixlano.tuvipro.StartedApp.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.util.Base64;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import com.ixlano.tuvipro.R;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,18 +39,13 @@ public class HienThiLyGiaiLaSoActivityTest {
     @Test
     public void interpretationItemOpensTheReadingAndAChapterScrollsToIt() {
         MainActivity main = app.start();
-        ((RadioButton) main.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
+        fillLunar(main, "", 15, 3, Tuoi.CANH_NGO.getId());
         select(main, R.id.gio_sinh, 4);
-        select(main, R.id.ngay_sinh_am_lich, 14);
-        select(main, R.id.thang_sinh_am_lich, 2);
-        select(main, R.id.nam_sinh_am_lich, Tuoi.CANH_NGO.getId() - 1);
-        HienThiLaSoActivity chart = ok(app, main);
+        HienThiLaSoActivity chart = app.ok(main);
 
-        long start = System.currentTimeMillis();
         shadowOf(chart).clickMenuItem(R.id.action_ly_giai_la_so);
         StartedApp.idle();
         HienThiLyGiaiLaSoActivity reading = app.follow(chart);
-        System.out.println("Interpretation computed and shown in " + (System.currentTimeMillis() - start) + " ms");
 
         // Chapters: Mệnh and Thân, the other eleven palaces, eleven đại vận, the viewing year and
         // the five before it, and this lunar month.
@@ -87,23 +80,5 @@ public class HienThiLyGiaiLaSoActivityTest {
         assertTrue(script, script.startsWith("var elmnt = document.getElementById('PHU_MAU');"));
         assertTrue(script.endsWith("elmnt.scrollIntoView();"));
         assertFalse(reading.ringProgressDialog.isShowing());
-    }
-
-    static String html(Activity activity) {
-        WebView webView = activity.findViewById(R.id.noi_dung);
-        return new String(Base64.decode(shadowOf(webView).getLastLoadData().data, Base64.DEFAULT), StandardCharsets.UTF_8);
-    }
-
-    static HienThiLaSoActivity ok(StartedApp app, MainActivity main) {
-        ArrayList<View> buttons = new ArrayList<>();
-        main.getWindow().getDecorView().findViewsWithText(buttons, main.getString(R.string.ok_btn), View.FIND_VIEWS_WITH_TEXT);
-        buttons.get(0).performClick();
-        StartedApp.idle();
-        return app.follow(main);
-    }
-
-    static void select(Activity activity, int spinnerId, int position) {
-        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-        StartedApp.idle();
     }
 }

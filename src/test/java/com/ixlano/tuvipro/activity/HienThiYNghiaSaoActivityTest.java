@@ -1,5 +1,7 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.html;
+import static com.ixlano.tuvipro.StartedApp.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +30,7 @@ public class HienThiYNghiaSaoActivityTest {
         HienThiYNghiaSaoActivity fromForm = app.follow(main);
         assertStarsListedAndShown(fromForm);
 
-        HienThiLaSoActivity chart = HienThiLyGiaiLaSoActivityTest.ok(app, main);
+        HienThiLaSoActivity chart = app.ok(main);
         shadowOf(chart).clickMenuItem(R.id.action_y_nghia_sao);
         HienThiYNghiaSao_1_Activity fromChart = app.follow(chart);
         assertStarsListedAndShown(fromChart);
@@ -39,11 +41,11 @@ public class HienThiYNghiaSaoActivityTest {
         String[] ids = activity.getResources().getStringArray(R.array.y_nghia_sao_ids);
         assertEquals(ids.length, stars.getCount());
         assertEquals(activity.getString(R.string.y_nghia_sao_tu_vi_id), stars.getItemAtPosition(0).toString());
-        assertEquals(activity.getString(R.string.y_nghia_sao_tu_vi), HienThiLyGiaiLaSoActivityTest.html(activity));
+        assertEquals(activity.getString(R.string.y_nghia_sao_tu_vi), html(activity));
 
-        HienThiLyGiaiLaSoActivityTest.select(activity, R.id.ten_noi_dung, ids.length - 1);
+        select(activity, R.id.ten_noi_dung, ids.length - 1);
         assertEquals(activity.getString(R.string.y_nghia_sao_pha_quan_id), stars.getSelectedItem().toString());
-        assertEquals(activity.getString(R.string.y_nghia_sao_pha_quan), HienThiLyGiaiLaSoActivityTest.html(activity));
+        assertEquals(activity.getString(R.string.y_nghia_sao_pha_quan), html(activity));
         assertFalse(((TuViProAppCompatActivity) activity).ringProgressDialog.isShowing());
     }
 }

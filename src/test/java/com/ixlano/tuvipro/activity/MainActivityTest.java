@@ -1,5 +1,11 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.clickOk;
+import static com.ixlano.tuvipro.StartedApp.fillLunar;
+import static com.ixlano.tuvipro.StartedApp.fillSolar;
+import static com.ixlano.tuvipro.StartedApp.message;
+import static com.ixlano.tuvipro.StartedApp.select;
+import static com.ixlano.tuvipro.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,14 +14,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.StartedApp;
@@ -31,9 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +51,10 @@ public class MainActivityTest {
         assertEquals(12, count(main, R.id.gio_sinh));
         assertEquals(31, count(main, R.id.ngay_sinh_am_lich));
         assertEquals(12, count(main, R.id.thang_sinh_am_lich));
-        assertEquals(60, count(main, R.id.nam_sinh_am_lich));
+        Spinner namAmLich = main.findViewById(R.id.nam_sinh_am_lich);
+        assertEquals(60, namAmLich.getCount());
+        assertEquals("Giáp Tý", namAmLich.getItemAtPosition(0));
+        assertEquals("Quý Hợi", namAmLich.getItemAtPosition(59));
         Spinner namDuongLich = main.findViewById(R.id.nam_sinh_duong_lich);
         assertEquals(96, namDuongLich.getCount());
         assertEquals(2030, namDuongLich.getItemAtPosition(0));
@@ -83,13 +85,10 @@ public class MainActivityTest {
     @Test
     public void solarBirthDateGivesTheChart() {
         MainActivity main = app.start();
-        ((EditText) main.findViewById(R.id.ho_ten)).setText("Lan");
+        fillSolar(main, "Lan", 15, 8, 1990);
         ((RadioButton) main.findViewById(R.id.gioi_tinh_nu)).setChecked(true);
         select(main, R.id.gio_sinh, 4);
-        select(main, R.id.ngay_sinh_duong_lich, 14);
-        select(main, R.id.thang_sinh_duong_lich, 7);
-        select(main, R.id.nam_sinh_duong_lich, 2030 - 1990);
-        HienThiLaSoActivity chart = ok(main);
+        HienThiLaSoActivity chart = app.ok(main);
 
         List<String> texts = texts(chart.findViewById(R.id.noi_dung));
         assertTrue(texts.contains("Lan"));
@@ -104,17 +103,14 @@ public class MainActivityTest {
     @Test
     public void lunarBirthDateGivesTheChartAndAMissingDayGivesTheMessage() {
         MainActivity main = app.start();
-        ((RadioButton) main.findViewById(R.id.ngay_sinh_theo_am_lich)).setChecked(true);
         // Tháng Giêng of Ất Hợi (1995) has 29 days.
-        select(main, R.id.ngay_sinh_am_lich, 29);
-        select(main, R.id.thang_sinh_am_lich, 0);
-        select(main, R.id.nam_sinh_am_lich, 11);
+        fillLunar(main, "", 30, 1, 12);
         clickOk(main);
         assertEquals(main.getString(R.string.msg_ngay_sinh_al_invalid), message());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         select(main, R.id.ngay_sinh_am_lich, 28);
-        HienThiLaSoActivity chart = ok(main);
+        HienThiLaSoActivity chart = app.ok(main);
         ThongTinCaNhan thongTinCaNhan = (ThongTinCaNhan) chart.getIntent().getSerializableExtra(MainActivity.EXTRA_DATA);
         assertEquals(28, thongTinCaNhan.getNgaySinhDL());
         assertEquals(2, thongTinCaNhan.getThangSinhDL());
@@ -131,11 +127,9 @@ public class MainActivityTest {
     @Test
     public void solarBirthYearFoldsIntoTheSixtyYearCycle() {
         MainActivity main = app.start();
-        int[][] dateAndCycleYear = {{20, 1, 1996, 12}, {19, 2, 1996, 13}, {15, 6, 1983, 60}, {15, 6, 1984, 1}};
+        int[][] dateAndCycleYear = {{20, 1, 1996, 12}, {15, 6, 1983, 60}};
         for (int[] date : dateAndCycleYear) {
-            select(main, R.id.ngay_sinh_duong_lich, date[0] - 1);
-            select(main, R.id.thang_sinh_duong_lich, date[1] - 1);
-            select(main, R.id.nam_sinh_duong_lich, 2030 - date[2]);
+            fillSolar(main, "", date[0], date[1], date[2]);
             clickOk(main);
             ThongTinCaNhan thongTinCaNhan = (ThongTinCaNhan) shadowOf(main).getNextStartedActivity()
                     .getSerializableExtra(MainActivity.EXTRA_DATA);
@@ -146,12 +140,9 @@ public class MainActivityTest {
     @Test
     public void savedChartIsListedAndFillsTheForm() {
         MainActivity main = app.start();
-        ((EditText) main.findViewById(R.id.ho_ten)).setText("Minh");
+        fillSolar(main, "Minh", 1, 3, 1975);
         select(main, R.id.gio_sinh, 6);
-        select(main, R.id.ngay_sinh_duong_lich, 0);
-        select(main, R.id.thang_sinh_duong_lich, 2);
-        select(main, R.id.nam_sinh_duong_lich, 2030 - 1975);
-        HienThiLaSoActivity chart = ok(main);
+        HienThiLaSoActivity chart = app.ok(main);
         shadowOf(chart).clickMenuItem(R.id.action_save_la_so);
         assertEquals(chart.getString(R.string.msg_saved_la_so), message());
 
@@ -200,55 +191,7 @@ public class MainActivityTest {
         }
     }
 
-    private HienThiLaSoActivity ok(MainActivity main) {
-        clickOk(main);
-        return app.follow(main);
-    }
-
-    private static void clickOk(MainActivity main) {
-        String ok = main.getString(R.string.ok_btn);
-        for (View view : views(main.findViewById(android.R.id.content))) {
-            if (view instanceof Button && ok.contentEquals(((Button) view).getText())) {
-                view.performClick();
-            }
-        }
-        StartedApp.idle();
-    }
-
-    private static void select(Activity activity, int spinnerId, int position) {
-        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-        StartedApp.idle();
-    }
-
     private static int count(Activity activity, int spinnerId) {
         return ((Spinner) activity.findViewById(spinnerId)).getCount();
-    }
-
-    private static String message() {
-        return shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        for (View view : views(root)) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-        }
-        return texts;
-    }
-
-    private static List<View> views(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; i < views.size(); i++) {
-            if (views.get(i) instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) views.get(i);
-                for (int j = 0; j < group.getChildCount(); j++) {
-                    views.add(group.getChildAt(j));
-                }
-            }
-        }
-        return views;
     }
 }

@@ -1,18 +1,17 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.fillSolar;
+import static com.ixlano.tuvipro.StartedApp.message;
+import static com.ixlano.tuvipro.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
@@ -50,6 +49,8 @@ public class PurchaseTest {
     public void buyDialogsShowThePriceAndTheFlowEndsUnpaid() {
         MainActivity main = app.start();
         main.findViewById(R.id.chon_nam_xem_btn).performClick();
+        StartedApp.idle();
+        assertEquals("Choose the viewing year of a chart.\nPrice 25.000 ₫VND for 12 months.", message());
         continueToCancelled(main, Sku.NAM_XEM_YEARLY);
         main.findViewById(R.id.bo_quang_cao_btn).performClick();
         continueToCancelled(main, Sku.BO_QUANG_CAO_YEARLY);
@@ -72,7 +73,7 @@ public class PurchaseTest {
         MainActivity main = app.start();
         main.onPurchasesUpdated(OK, Arrays.asList(purchase(Sku.NAM_XEM_YEARLY, ago(0, 0), null)));
         StartedApp.idle();
-        assertEquals(main.getString(R.string.msg_purchased_done), latestMessage());
+        assertEquals(main.getString(R.string.msg_purchased_done), message());
         assertTrue(main.findViewById(R.id.nam_xem_am_lich).isEnabled());
         assertEquals(View.GONE, main.findViewById(R.id.chon_nam_xem_btn).getVisibility());
 
@@ -181,34 +182,19 @@ public class PurchaseTest {
         assertTrue(shadowOf(offer).getMessage().toString().contains(listing.getPrice() + listing.getPriceCurrencyCode()));
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartedApp.idle();
-        assertEquals(activity.getString(R.string.msg_purchased_user_canceled), latestMessage());
+        assertEquals(activity.getString(R.string.msg_purchased_user_canceled), message());
     }
 
-    /** Fills the form with a name and a solar birth date in 1990 and presses OK. */
+    /** Fills the form with a name and the solar birth date 1/1/1990 and presses OK. */
     private HienThiLaSoActivity chart(MainActivity main, String name) {
-        ((EditText) main.findViewById(R.id.ho_ten)).setText(name);
-        main.findViewById(R.id.ngay_sinh_theo_duong_lich).performClick();
-        ((Spinner) main.findViewById(R.id.nam_sinh_duong_lich)).setSelection(2030 - 1990);
-        click(main, R.string.ok_btn);
-        return app.follow(main);
-    }
-
-    /** Clicks the button that shows the text. */
-    static void click(Activity activity, int text) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.findViewById(android.R.id.content).findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        StartedApp.idle();
+        fillSolar(main, name, 1, 1, 1990);
+        return app.ok(main);
     }
 
     private static String save(HienThiLaSoActivity chart) {
         shadowOf(chart).clickMenuItem(R.id.action_save_la_so);
         StartedApp.idle();
-        return latestMessage();
-    }
-
-    private static String latestMessage() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        return message();
     }
 
     private static List<String> savedNames(Context context) {
@@ -219,15 +205,5 @@ public class PurchaseTest {
             names.add(chart.split("_")[0]);
         }
         return names;
-    }
-
-    private static List<String> texts(LinearLayout noiDung) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < noiDung.getChildCount(); i++) {
-            if (noiDung.getChildAt(i) instanceof TextView) {
-                texts.add(((TextView) noiDung.getChildAt(i)).getText().toString());
-            }
-        }
-        return texts;
     }
 }

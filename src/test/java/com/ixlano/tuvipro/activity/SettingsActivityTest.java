@@ -1,14 +1,14 @@
 package com.ixlano.tuvipro.activity;
 
+import static com.ixlano.tuvipro.StartedApp.message;
+import static com.ixlano.tuvipro.StartedApp.select;
+import static com.ixlano.tuvipro.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.StartedApp;
@@ -20,9 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -67,16 +65,14 @@ public class SettingsActivityTest {
 
         app.serverDown();
         assertNull(account(main));
-        assertEquals(main.getString(R.string.msg_online_request),
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(main.getString(R.string.msg_online_request), message());
     }
 
     private MainActivity choose(MainActivity main, Language language) {
         shadowOf(main).clickMenuItem(R.id.action_settings);
         SettingsActivity settings = app.follow(main);
-        ((Spinner) settings.findViewById(R.id.ngon_ngu_hien_thi)).setSelection(language.getId() - 1);
-        PurchaseTest.click(settings, R.string.ok_btn);
-        return app.follow(settings);
+        select(settings, R.id.ngon_ngu_hien_thi, language.getId() - 1);
+        return app.ok(settings);
     }
 
     private TaiKhoanActivity account(MainActivity main) {
@@ -87,16 +83,6 @@ public class SettingsActivityTest {
 
     /** The texts of the account list, row by row. */
     private static List<String> rows(TaiKhoanActivity account) {
-        List<String> rows = new ArrayList<>();
-        LinearLayout list = account.findViewById(R.id.noi_dung);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof LinearLayout) {
-                LinearLayout row = (LinearLayout) list.getChildAt(i);
-                for (int j = 0; j < row.getChildCount(); j++) {
-                    rows.add(((TextView) row.getChildAt(j)).getText().toString());
-                }
-            }
-        }
-        return rows;
+        return texts(account.findViewById(R.id.noi_dung));
     }
 }

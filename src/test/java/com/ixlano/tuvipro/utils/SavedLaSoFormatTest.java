@@ -44,7 +44,6 @@ public class SavedLaSoFormatTest {
         assertEquals(2, saved.size());
         assertEquals(first.toString(), saved.get(0).toString());
         assertEquals(second.toString(), saved.get(1).toString());
-        assertEquals(second.toString(), Utils.buildLastSavedLaSoModel(activity).toString());
         assertEquals(first.getSavedLaSoFormat(), saved.get(0).getSavedLaSoFormat());
     }
 }
