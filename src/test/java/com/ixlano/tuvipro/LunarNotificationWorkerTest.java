@@ -1,6 +1,7 @@
 package com.ixlano.tuvipro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -67,6 +69,16 @@ public class LunarNotificationWorkerTest {
         tomorrow.set(Calendar.SECOND, 0);
         long runsAt = new GregorianCalendar().getTimeInMillis() + jobs.get(0).getMinLatencyMillis();
         assertTrue(Math.abs(runsAt - tomorrow.getTimeInMillis()) < 60_000);
+    }
+
+    /** Only the eve of a lunar 1st or 15th gets a notice; the start test sees one of the two sides. */
+    @Test
+    public void onlyTheFirstAndTheFifteenthAreNoticed() throws Exception {
+        Method coThongBaoKhong = LunarNotificationWorker.class.getDeclaredMethod("coThongBaoKhong", int.class);
+        coThongBaoKhong.setAccessible(true);
+        assertTrue((Boolean) coThongBaoKhong.invoke(null, 1));
+        assertTrue((Boolean) coThongBaoKhong.invoke(null, 15));
+        assertFalse((Boolean) coThongBaoKhong.invoke(null, 14));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.ixlano.tuvipro.StartedApp.click;
 import static com.ixlano.tuvipro.StartedApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,12 +112,17 @@ public class HienThiLichAmActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(pref.getBoolean(key, true));
 
+        // Turning it on again with no notice day stored runs the worker at once, which stores one.
+        String ngayKey = lich.getString(R.string.pref_key_ngay_DL_cuoi_cung_nhan_thong_bao_lich_am);
+        pref.edit().remove(ngayKey).commit();
         click(lich, R.string.layout_nhan_thong_bao_btn);
         dialog = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) dialog.findViewById(R.id.khong_nhan_thong_bao)).isChecked());
         ((RadioButton) dialog.findViewById(R.id.co_nhan_thong_bao)).performClick();
         dialog.findViewById(R.id.dialog_nhan_thong_bao_OK_btn).performClick();
         assertTrue(pref.getBoolean(key, false));
+        StartedApp.idle();
+        assertNotNull(pref.getString(ngayKey, null));
     }
 
     private void chooseDate(int day, int month, int year) {
