@@ -45,7 +45,7 @@ public class DoanNamLapGiaDinhService {
         if (chieuLaSo) {
             cung = Cung.get(Cung.MENH.getId() + basicUnit);
         } else {
-            cung = Cung.get(Cung.MENH.getId() - basicUnit + 12);
+            cung = Cung.get(Cung.normalizeId(Cung.MENH.getId() - basicUnit + 12));
         }
         // This is the age at which the current cung starts. With the example above it is 2*10 + 5
         // = 25, and age 34 gives soTangThem 9.
@@ -59,7 +59,7 @@ public class DoanNamLapGiaDinhService {
                 if (chieuLaSo) {
                     cung = Cung.get(cung.getId() + 1);
                 } else {
-                    cung = Cung.get(cung.getId() - 1);
+                    cung = Cung.get(Cung.normalizeId(cung.getId() - 1));
                 }
                 soCuaCungCao += 10;
                 soTangThem = 0;
