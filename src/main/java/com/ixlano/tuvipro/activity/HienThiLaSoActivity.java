@@ -154,8 +154,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 	                	    	  mInterAd_Hien_Thi_Ly_Giai = null;
 	                	    	  // Reloads right away so the next tap can show a fresh ad; a
 	                	    	  // shown InterstitialAd cannot be shown again. Navigation happens
-	                	    	  // only after the ad is dismissed. The failure callbacks only
-	                	    	  // clear the field.
+	                	    	  // after the ad is dismissed, or at once when it fails to show.
 	                	    	  requestNewInterstitial_Hien_Thi_Ly_Giai();
 
 		            			  goToHienThiLyGiaiLaSoActivity();
@@ -165,6 +164,8 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 	                	      public void onAdFailedToShowFullScreenContent(AdError adError) {
 	                	        // Called when fullscreen content failed to show.
 	                	    	  mInterAd_Hien_Thi_Ly_Giai = null;
+	                	    	  requestNewInterstitial_Hien_Thi_Ly_Giai();
+	                	    	  lyGiaiLaSo();
 
 	                	      }
 
@@ -211,6 +212,8 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 	                	      public void onAdFailedToShowFullScreenContent(AdError adError) {
 	                	        // Called when fullscreen content failed to show.
 	                	    	  mInterAd_Hien_Thi_La_So_Truc_Quan = null;
+	                	    	  requestNewInterstitial_Hien_Thi_La_So_Truc_Quan();
+	                	    	  hienThiLaSoTrucQuan();
 	                	    	  
 	                	      }
 
@@ -1010,7 +1013,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 				
 				if(!isInternetConnected)
 				{
-					ringProgressDialog.hide();
+					ringProgressDialog.dismiss();
 					
 					new AlertDialog.Builder(HienThiLaSoActivity.this)
 					.setMessage(R.string.msg_online_request)
@@ -1019,7 +1022,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 					
 				}
 				else {
-					ringProgressDialog.hide();
+					ringProgressDialog.dismiss();
 					
 					if(HienThiLaSoActivity.this.skuBoQuangCaoYearly.isBoQuangCaoPurchased())
 					{
@@ -1135,7 +1138,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 				
 				if(!isInternetConnected)
 				{
-					ringProgressDialog.hide();
+					ringProgressDialog.dismiss();
 					
 					new AlertDialog.Builder(HienThiLaSoActivity.this)
 					.setMessage(R.string.msg_online_request)
@@ -1144,7 +1147,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 					
 				}
 				else {
-					ringProgressDialog.hide();
+					ringProgressDialog.dismiss();
 					
 					if(HienThiLaSoActivity.this.skuBoQuangCaoYearly.isBoQuangCaoPurchased())
 					{
