@@ -124,9 +124,9 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // Cleared so that the next menu tap skips the ad and opens the
-                                // screen directly.
                                 mInterstitialAd = null;
+                                requestNewInterstitial();
+                                goToThemLaSoPhuActivity();
                             }
 
                             @Override
