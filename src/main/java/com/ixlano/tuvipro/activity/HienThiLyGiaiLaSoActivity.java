@@ -178,6 +178,8 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
         // Shown before the task starts and hidden in onPostExecute.
         ringProgressDialog.show();
 
+        final SpinnerModel chosenItem = (SpinnerModel) parent.getItemAtPosition(position);
+
         // doInBackground runs off the UI thread. The WebView is touched only in onPostExecute,
         // which runs on the UI thread.
         new AsyncTask<Object, Object, Object>() {
@@ -186,9 +188,8 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
             @Override
             protected Object doInBackground(Object... params) {
 
-                // The current selection is read instead of the position argument, and it is read
-                // again in onPostExecute.
-                SpinnerModel selectedItem = (SpinnerModel) ((Spinner)findViewById(R.id.ten_noi_dung)).getSelectedItem();
+                // The item at the position argument is used, the same one as in onPostExecute.
+                SpinnerModel selectedItem = chosenItem;
 
                 ThongTinCaNhan thongTinCaNhan = (ThongTinCaNhan) HienThiLyGiaiLaSoActivity.this.getIntent().getSerializableExtra("EXTRA_DATA");
                 lyGiaiLaSo = new LyGiaiLaSoService().lyGiaiLaSo_For_LazyLoad(thongTinCaNhan, getResources(), selectedItem.getValue());
@@ -200,11 +201,9 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
             protected void onPostExecute(Object o) {
                 super.onPostExecute(o);
 
-                // hide() rather than dismiss(), so the same dialog can be shown for the next
-                // selection.
-                HienThiLyGiaiLaSoActivity.this.ringProgressDialog.hide();
+                HienThiLyGiaiLaSoActivity.this.ringProgressDialog.dismiss();
 
-                SpinnerModel selectedItem = (SpinnerModel) ((Spinner)findViewById(R.id.ten_noi_dung)).getSelectedItem();
+                SpinnerModel selectedItem = chosenItem;
 
                 // scroll to
                 WebView y_nghia_sao_web_view = (WebView) findViewById(R.id.noi_dung);
