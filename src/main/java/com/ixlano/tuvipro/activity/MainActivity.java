@@ -600,8 +600,12 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
-						// The reference is dropped so onOK falls back to the plain message dialog.
 						mInterstitialAd = null;
+
+						requestNewInterstitial();
+
+						new AlertDialog.Builder(MainActivity.this).setMessage(R.string.msg_ngay_sinh_al_invalid)
+								.setPositiveButton(R.string.ok_btn, null).show();
 					}
 
 					@Override
@@ -754,13 +758,20 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			private boolean isInternetConnected = false;
 
+			protected void onPreExecute() {
+
+				super.onPreExecute();
+
+				// The form views are read on the main thread, before the background work starts.
+				isNgaySinhALValid = isNgaySinhALValid();
+			}
+
 			protected Void doInBackground(Object[] params) {
 
 				isInternetConnected = Utils.isInternetConnected(getApplicationContext());
 
 				// Both results are computed before onPostExecute decides between the chart, the
 				// message, or the interstitial.
-				isNgaySinhALValid = isNgaySinhALValid();
 
 				return null;
 			}
