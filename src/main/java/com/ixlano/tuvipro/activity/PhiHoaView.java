@@ -1863,6 +1863,8 @@ public class PhiHoaView extends View {
           * currY / mSurfaceSizeBuffer.y;
       // currYRange is the viewport bottom, which is what setViewportBottomLeft expects as y.
       setViewportBottomLeft(currXRange, currYRange);
+      mScrolledX = currX;
+      mScrolledY = currY;
     }
 
     // Zoom scales the viewport snapshot from onDown, not the live one, so each step is computed
