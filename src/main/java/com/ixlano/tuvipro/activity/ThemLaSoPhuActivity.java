@@ -289,10 +289,15 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			private boolean isNgaySinhALValid;
 
 			@Override
+			protected void onPreExecute() {
+				super.onPreExecute();
+				isNgaySinhALValid = isNgaySinhALValid();
+			}
+
+			@Override
 			protected Object doInBackground(Object... params) {
 				isInternetConnected = Utils.isInternetConnected(ThemLaSoPhuActivity.this
 						.getApplicationContext());
-				isNgaySinhALValid = isNgaySinhALValid();
 
 				return null;
 			}
@@ -525,6 +530,16 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 											AdError adError) {
 										// Called when ad fails to show.
 										mInterstitialAd = null;
+										requestNewInterstitial();
+
+										new AlertDialog.Builder(
+												ThemLaSoPhuActivity.this)
+												.setMessage(
+														R.string.msg_ngay_sinh_al_invalid)
+												.setPositiveButton(
+														R.string.ok_btn,
+														null)
+												.show();
 									}
 
 									@Override
