@@ -90,7 +90,7 @@ public abstract class TuViProAppCompatActivity extends AppCompatActivity impleme
 					}
 				} else {
 					if (ringProgressDialog.isShowing()) {
-						ringProgressDialog.hide();
+						ringProgressDialog.dismiss();
 					}
 				}
 			}
