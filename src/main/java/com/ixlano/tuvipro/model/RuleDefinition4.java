@@ -172,10 +172,10 @@ public class RuleDefinition4 extends AbstractRuleDefinition {
     rules.add(new Rule("R_1135", RuleType.TU_DUC, R.string.cung_nhi_hop_9,
         new int[][]{{0, Chi.TUAT.getId(), 0, Cung.QUAN_LOC.getId(), Cung.THAN.getId(), 0, 0, 0, 0, 0, 0}},
         null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null));
-    rules.add(new Rule("R_1136", RuleType.HUYNH_DE, R.string.cung_nhi_hop_2,
+    rules.add(new Rule("R_1136", RuleType.HUYNH_DE, R.string.cung_nhi_hop_8,
         new int[][]{{0, Chi.THIN.getId(), 0, Cung.THIEN_DI.getId(), Cung.THAN.getId(), 0, 0, 0, 0, 0, 0}},
         null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null));
-    rules.add(new Rule("R_1137", RuleType.HUYNH_DE, R.string.cung_nhi_hop_2,
+    rules.add(new Rule("R_1137", RuleType.HUYNH_DE, R.string.cung_nhi_hop_8,
         new int[][]{{0, Chi.TUAT.getId(), 0, Cung.THIEN_DI.getId(), Cung.THAN.getId(), 0, 0, 0, 0, 0, 0}},
         null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null));
     rules.add(new Rule("R_1138", RuleType.PHU_MAU, R.string.cung_nhi_hop_7,
