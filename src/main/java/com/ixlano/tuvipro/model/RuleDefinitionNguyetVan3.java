@@ -563,9 +563,9 @@ public class RuleDefinitionNguyetVan3 extends AbstractRuleDefinition {
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.LUU_NIEN_DAI_VAN, R.string.vo_chinh_dieu_dummy, new int[][]{{1003, 0, 0, 47, 0, 0, 0, 0, 17, 0, 0}},
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
-                        new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_93, null,
+                        new VanHan(RuleType.TIEU_VAN, R.string.vo_chinh_dieu_dummy, null,
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
-                        new VanHan(RuleType.NGUYET_VAN, R.string.nguyet_van_19, null,
+                        new VanHan(RuleType.NGUYET_VAN, R.string.tieu_van_93, null,
                                 null, null, null, null, 0, null, null, null, new VanHan[]{NV_TRUNG_DV_CONG_3_DIEN_TRACH()},
                                 null, null, null, null, null, null, null, null)
                 },
