@@ -626,13 +626,13 @@ public class RuleDefinitionQuanLoc extends AbstractRuleDefinition {
                 null)
         );
 
-        // QUAN_LOC - THAI_DUONG MIEU_DIA, TA_HUU, XUONG_KHUC, KHOI_VIET
+        // QUAN_LOC - THAI_DUONG VUONG_DIA, TA_HUU, XUONG_KHUC, KHOI_VIET
         rules.add(new Rule(
                 "R_2311",
                 RuleType.QUAN_LOC,
                 R.string.quan_loc_11,
                 new int[][] {
-                        {Sao.THAI_DUONG.getId(), 0, TinhChat.MIEU_DIA.getId(), Cung.QUAN_LOC.getId(), 0, 0, 0, 0, 0, 0, 0}
+                        {Sao.THAI_DUONG.getId(), 0, TinhChat.VUONG_DIA.getId(), Cung.QUAN_LOC.getId(), 0, 0, 0, 0, 0, 0, 0}
                 },
                 null,
                 null,
