@@ -197,9 +197,9 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_36, new int[][]{{Sao.HOA_LOC.getId(), 0, 0, 26, 0, 0, 0, 0, 0, 0, 0}},
-                                null, null, null, null, 0, null, null, null, null, null,
+                                null, null, null, null, 0, null, null, null, null,
                                 toVanHanArray(TV_2GIAP_1THU_2CHIEU_KHONG_KIEP(), TV_2GIAP_1THU_2CHIEU_LINH_HOA(), TV_1THU_KINH_DA()),
-                                null, null, null, null, null, null)},
+                                null, null, null, null, null, null, null)},
                 null, null, null, null, null, 0, null));
 
         // Placed before R_2807 in the list. List position follows insertion order, not id order,
