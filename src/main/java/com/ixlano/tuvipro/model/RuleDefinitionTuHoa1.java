@@ -135,10 +135,10 @@ public class RuleDefinitionTuHoa1 extends AbstractRuleDefinition {
                         {Sao.HOA_LOC.getId(), 0, 0, Cung.MENH.getId(), 0, 0, 0, 0, 0, 0, 0},
                         {Sao.HOA_KHOA.getId(), 0, 0, Cung.MENH.getId(), 0, 0, 0, 0, 0, 0, 0}},
                 null, null, null, null, 0, null, null, null, null, null,
-                null, null, null, null, null,
+                null, null, null, null,
                 // với gợi ý
                 toRuleArray(_TU_HOA_QUYEN()),
-                null, null, 0, null));
+                null, null, null, 0, null));
 
         //--------------------------------
         //R_5366 - Hóa Lộc Khoa - Quan Lộc
