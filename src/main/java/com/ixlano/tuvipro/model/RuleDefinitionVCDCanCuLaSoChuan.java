@@ -55,12 +55,12 @@ public class RuleDefinitionVCDCanCuLaSoChuan {
         // Each int row has 11 entries: a star id at index 0 and a palace id at index 3, with the
         // rest 0. R_1962 repeats this rule with Tuan and Triet swapped.
         rules.add(new Rule("R_1961", RuleType.DIEN_TRACH, R.string.vo_chinh_dieu_20, new int[][]{{Sao.THAI_AM.getId(), 0, 0, Cung.TAT_ACH.getId(), 0, 0, 0, 0, 0, 0, 0},
-                {Sao.THAI_DUONG.getId(), 0, 0, Cung.HUYNH_DE.getId(), 0, 0, 0, 0, 0, 0, 0}}, Sao.getTriet(), new Cung[]{Cung.MENH, Cung.PHU_THE, Cung.PHUC_DUC, Cung.QUAN_LOC,
+                {Sao.THAI_DUONG.getId(), 0, 0, Cung.HUYNH_DE.getId(), 0, 0, 0, 0, 0, 0, 0}}, Sao.getTriet(), new Cung[]{Cung.MENH, Cung.PHU_MAU, Cung.PHUC_DUC, Cung.QUAN_LOC,
                 Cung.NO_BOC, Cung.THIEN_DI, Cung.TAI_BACH, Cung.TU_DUC, Cung.PHU_THE}, Sao.getTuan(), new Cung[]{Cung.DIEN_TRACH}, 1, Sao.ketHop(Sao.getChinhTinh(), Sao.getTriet()), new Cung[]{Cung.DIEN_TRACH}, null, null,
                 null, null, null, null, null, null,
                 null, null, null, 0, null));
         rules.add(new Rule("R_1962", RuleType.DIEN_TRACH, R.string.vo_chinh_dieu_20, new int[][]{{Sao.THAI_AM.getId(), 0, 0, Cung.TAT_ACH.getId(), 0, 0, 0, 0, 0, 0, 0},
-                {Sao.THAI_DUONG.getId(), 0, 0, Cung.HUYNH_DE.getId(), 0, 0, 0, 0, 0, 0, 0}}, Sao.getTuan(), new Cung[]{Cung.MENH, Cung.PHU_THE, Cung.PHUC_DUC, Cung.QUAN_LOC,
+                {Sao.THAI_DUONG.getId(), 0, 0, Cung.HUYNH_DE.getId(), 0, 0, 0, 0, 0, 0, 0}}, Sao.getTuan(), new Cung[]{Cung.MENH, Cung.PHU_MAU, Cung.PHUC_DUC, Cung.QUAN_LOC,
                 Cung.NO_BOC, Cung.THIEN_DI, Cung.TAI_BACH, Cung.TU_DUC, Cung.PHU_THE}, Sao.getTriet(), new Cung[]{Cung.DIEN_TRACH}, 1, Sao.ketHop(Sao.getChinhTinh(), Sao.getTuan()), new Cung[]{Cung.DIEN_TRACH}, null, null,
                 null, null, null, null, null, null,
                 null, null, null, 0, null));
