@@ -770,7 +770,7 @@ public class AbstractTTRuleCachCuc1 extends AbstractTTRuleDungThan {
 
                         new TTRule("R_4129",
                                 RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, null, null, null, null,
-                                new TTRule[] { ngaySinhCan_Mau, sinhThang_Tuat, thangLo_Dinh }, null, 0, null, null, null, null, null, null
+                                new TTRule[] { ngaySinhCan_Mau, sinhThang_Ty, thangLo_Binh }, null, 0, null, null, null, null, null, null
                         ),
 
                         new TTRule("R_4130",
