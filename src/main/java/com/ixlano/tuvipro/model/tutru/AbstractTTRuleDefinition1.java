@@ -488,7 +488,7 @@ public class AbstractTTRuleDefinition1 extends AbstractTTRuleCachCuc4 {
                             new TTSaoRule(SAT, 1, null, new LoaiTru[]{LoaiTru.TRU_NAM}),
                             new TTSaoRule(TTSao.LENH_VUONG, 1, null, new LoaiTru[]{LoaiTru.TRU_NAM}),
                             null, null, null, null, null, null, null, 0, null, null, null, null, null, null),
-                    new TTRule("R_4508", RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, null,
+                    new TTRule("R_6714", RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, null,
                             new TTSaoRule(SAT, 1, null, new LoaiTru[]{LoaiTru.TRU_THANG}),
                             new TTSaoRule(TTSao.LENH_VUONG, 1, null, new LoaiTru[]{LoaiTru.TRU_THANG}),
                             null, null, null, null, null, null, null, 0, null, null, null, null, null, null),
