@@ -53,7 +53,7 @@ public class Utils {
 	
 	public static boolean DEBUG = false;
 	
-	public static String maxRuleId = "R_6714";
+	public static String maxRuleId = "R_6715";
 	
 	public static List<Rule> ALL_RULES = null;
 	

@@ -73,7 +73,7 @@ public class AbstractTTRuleDefinition2 extends AbstractTTRuleDefinition1 {
             },
             1, null, null, null, null, null, null);
     protected static TTRule TV_1_THUC_THUONG = new TTRule(
-            "R_3768",
+            "R_6715",
             RuleType.TIEU_VAN,
             R.string.vo_chinh_dieu_dummy,
             null, null, null, null, null, null, null, null, null, null,
@@ -171,7 +171,7 @@ public class AbstractTTRuleDefinition2 extends AbstractTTRuleDefinition1 {
             },
             1, null, null, null, null, null, null);
     /**
-     * TIEU_VAN mirror of DV_1_AN_KIEU, ending the TIEU_VAN ids at R_3779.
+     * TIEU_VAN mirror of DV_1_AN_KIEU, using ids R_3777 to R_3779.
      */
     protected static TTRule TV_1_AN_KIEU = new TTRule(
             "R_3777",
