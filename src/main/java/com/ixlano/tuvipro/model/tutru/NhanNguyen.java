@@ -3,6 +3,7 @@ package com.ixlano.tuvipro.model.tutru;
 import com.ixlano.tuvipro.constant.tutru.TTSao;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Nhan nguyen là bộ [can, than, lenh]
@@ -30,6 +31,11 @@ public class NhanNguyen implements Serializable {
 		return can == that.can &&
 				than == that.than &&
 				lenh == that.lenh;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(can, than, lenh);
 	}
 
 	public TTSao getCan() {
