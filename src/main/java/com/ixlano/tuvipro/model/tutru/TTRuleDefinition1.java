@@ -195,13 +195,13 @@ public class TTRuleDefinition1 extends AbstractTTRuleDefinition {
 				, null, null, null, null, null, null, 0, null, null
 				, null, null, null, null);
 			
-			// Despite the variable names, this checks THUC_THAN in TRU_THANG and SUY/TUYET in
-			// TRU_NAM. R_4027 and R_4029 use one pillar for both.
+			// Despite the variable names, this checks THUC_THAN and SUY/TUYET both in
+			// TRU_THANG. R_4027 and R_4029 also use one pillar for both.
 			saos = new TTSao[] {TTSao.THUC_THAN};
 			trus = new LoaiTru[] {LoaiTru.TRU_THANG};
 			TTSaoRule thucThanNam2 = new TTSaoRule(saos, 1, null, trus);
 			saos = new TTSao[] {TTSao.SUY, TTSao.TUYET};
-			trus = new LoaiTru[] {LoaiTru.TRU_NAM};
+			trus = new LoaiTru[] {LoaiTru.TRU_THANG};
 			TTSaoRule thangSuyTuyet2 = new TTSaoRule(saos, 1, null, trus);
 			suyTuyetRules[1] = new TTRule("R_4028", type, R.string.vo_chinh_dieu_dummy, null
 				, null, thucThanNam2, thangSuyTuyet2, null
