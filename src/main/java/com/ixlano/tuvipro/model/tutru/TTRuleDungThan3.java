@@ -101,9 +101,9 @@ public class TTRuleDungThan3 extends AbstractTTRuleDungThan {
 		rules.add(new TTRule("R_3276-@060", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_KIEU,
 				new TTSaoRule(new TTSao[] {CHINH_QUAN, CHINH_QUAN, THAT_SAT, THAT_SAT}, 2, null, TU_TRU), null, null, null, null,
 				_1_NHAN_NGUYEN_KIEU, null, null, new TTRule[] {_1_TY_KIEP_NHUOC}, 1, null, null, null, null, null, null));
-		// Same id text as the entry above. It ends group 060 with the null-condition variant, as
+		// Next id in the group's sequence. It ends group 060 with the null-condition variant, as
 		// every five-entry group does.
-		rules.add(new TTRule("R_3275-@060", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_AN,
+		rules.add(new TTRule("R_3277-@060", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_AN,
 				new TTSaoRule(new TTSao[] {CHINH_QUAN, CHINH_QUAN, THAT_SAT, THAT_SAT}, 2, null, TU_TRU), null, null, null, null, null,
 				null, null, new TTRule[] {_1_TY_KIEP_NHUOC}, 1, null, null, null, null, null, null));
 		// Group 061 reuses the QUAN/SAT two-entry shape from group 059 under _1_THUC_THUONG_VUONG.
