@@ -34,8 +34,7 @@ public class TTRuleDungThan6 extends AbstractTTRuleDungThan {
 
         // Groups 169 to 184 follow one rule for the Boolean. It is TRUE when the DUNG_THAN_*
         // constant names a Tai member and FALSE when it names Ty, Kiep, An or Kieu. Here the split
-        // moves to the first slot, and the Tai slot uses the combined form. The later sections do
-        // not keep this TRUE/FALSE mapping.
+        // moves to the first slot, and the Tai slot uses the combined form.
         rules.add(new TTRule("R_3590-@170", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.FALSE, DUNG_THAN_TY, null, null,
             null, null, null, null, null,
             new TTRule[] { _1_TY_VUONG(), _1_CHINHTAI_THIENTAI_VUONG, _1_AN_KIEU_VUONG }, null, 0, null, null, null, null, null, null));
@@ -423,16 +422,16 @@ public class TTRuleDungThan6 extends AbstractTTRuleDungThan {
             null, null, null, null, null,
             new TTRule[] { _1_TY_KIEP_NHUOC, _1_QUAN_SAT_NHUOC, _1_KIEU_VUONG() }, null, 0, null, null, null, null, null, null));
 
-        // Groups 211 and 212 (this pair and the next) have identical ids apart from the number,
-        // identical DUNG_THAN_* constants and identical condition arrays. They differ only in the
-        // Boolean, TRUE here and FALSE below, so that argument alone tells the two pairs apart.
-        rules.add(new TTRule("R_3672-@211", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.TRUE, DUNG_THAN_AN, null, null,
+        // Groups 211 and 212 (this pair and the next) share the same slot strengths. Group 211
+        // splits the Quan/Sat slot and is TRUE, as group 179 splits the Tai slot, while group 212
+        // below splits the An/Kieu slot and is FALSE.
+        rules.add(new TTRule("R_3672-@211", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.TRUE, DUNG_THAN_QUAN, null, null,
             null, null, null, null, null,
-            new TTRule[] { _1_TY_KIEP_NHUOC, _1_QUAN_SAT_VUONG, _1_AN_NHUOC() }, null, 0, null, null, null, null, null, null));
+            new TTRule[] { _1_TY_KIEP_NHUOC, _1_QUAN_VUONG(), _1_AN_KIEU_NHUOC }, null, 0, null, null, null, null, null, null));
 
-        rules.add(new TTRule("R_3673-@211", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.TRUE, DUNG_THAN_KIEU, null, null,
+        rules.add(new TTRule("R_3673-@211", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.TRUE, DUNG_THAN_SAT, null, null,
             null, null, null, null, null,
-            new TTRule[] { _1_TY_KIEP_NHUOC, _1_QUAN_SAT_VUONG, _1_KIEU_NHUOC() }, null, 0, null, null, null, null, null, null));
+            new TTRule[] { _1_TY_KIEP_NHUOC, _1_SAT_VUONG(), _1_AN_KIEU_NHUOC }, null, 0, null, null, null, null, null, null));
 
         rules.add(new TTRule("R_3674-@212", RuleType.MENH, R.string.vo_chinh_dieu_dummy, Boolean.FALSE, DUNG_THAN_AN, null, null,
             null, null, null, null, null,
