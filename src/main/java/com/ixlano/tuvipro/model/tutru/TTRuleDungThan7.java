@@ -35,8 +35,8 @@ public class TTRuleDungThan7 extends AbstractTTRuleDungThan  {
 
 
         // In this file the boolean is true on every pair whose DUNG_THAN_ value is QUAN/SAT,
-        // THUC/THUONG or CHINH_TAI/THIEN_TAI, and on group 227. It is false on the other AN/KIEU
-        // pairs. Keep that split in mind when adding a pair.
+        // THUC/THUONG or CHINH_TAI/THIEN_TAI. It is false on every AN/KIEU
+        // pair. Keep that split in mind when adding a pair.
         rules.add(new TTRule("R_3686-@218", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_AN, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_VUONG, _1_QUAN_SAT_VUONG, _1_AN_VUONG()}, null, 0, null, null, null, null, null, null));
         rules.add(new TTRule("R_3687-@218", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_KIEU, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_VUONG, _1_QUAN_SAT_VUONG, _1_KIEU_VUONG()}, null, 0, null, null, null, null, null, null));
 
@@ -69,8 +69,8 @@ public class TTRuleDungThan7 extends AbstractTTRuleDungThan  {
         rules.add(new TTRule("R_3705-@226", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_AN, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_NHUOC, _1_AN_VUONG()}, null, 0, null, null, null, null, null, null));
         rules.add(new TTRule("R_3706-@226", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_KIEU, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_NHUOC, _1_KIEU_VUONG()}, null, 0, null, null, null, null, null, null));
 
-        rules.add(new TTRule("R_3707-@227", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, DUNG_THAN_AN, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_VUONG, _1_AN_NHUOC()}, null, 0, null, null, null, null, null, null));
-        rules.add(new TTRule("R_3708-@227", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, DUNG_THAN_KIEU, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_VUONG, _1_KIEU_NHUOC()}, null, 0, null, null, null, null, null, null));
+        rules.add(new TTRule("R_3707-@227", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, DUNG_THAN_QUAN, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_VUONG(), _1_AN_KIEU_NHUOC}, null, 0, null, null, null, null, null, null));
+        rules.add(new TTRule("R_3708-@227", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, DUNG_THAN_SAT, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_SAT_VUONG(), _1_AN_KIEU_NHUOC}, null, 0, null, null, null, null, null, null));
         rules.add(new TTRule("R_3709-@228", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_AN, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_VUONG, _1_AN_NHUOC()}, null, 0, null, null, null, null, null, null));
         rules.add(new TTRule("R_3710-@228", RuleType.MENH, R.string.vo_chinh_dieu_dummy, false, DUNG_THAN_KIEU, null, null, null, null, null, null, null, new TTRule[]{_1_THUC_THUONG_NHUOC, _1_QUAN_SAT_VUONG, _1_KIEU_NHUOC()}, null, 0, null, null, null, null, null, null));
 
