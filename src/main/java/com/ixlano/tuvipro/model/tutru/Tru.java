@@ -9,6 +9,7 @@ import com.ixlano.tuvipro.constant.tutru.XungKhac;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One pillar of a chart. Its kind is fixed at construction, and every other field stays null or
@@ -63,6 +64,11 @@ public class Tru implements Serializable {
                 tuoiCuoiDaiVan == tru.tuoiCuoiDaiVan &&
                 tuoiLuuNien == tru.tuoiLuuNien &&
                 loaiTru == tru.loaiTru;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(tuoiDauDaiVan, tuoiCuoiDaiVan, tuoiLuuNien, loaiTru);
     }
 
     public GioiTinh getGioiTinh() {
