@@ -721,7 +721,7 @@ public class LaSoTuTruService {
             TTSao chiTruNam = laSoTuTru.getTruNam().getChiTru();
             TTSao chiTru = tru.getChiTru();
 
-            if (chiTruNam == TI && chiTru == HOI || chiTruNam == SUU && chiTru == HOI ||
+            if (chiTruNam == TI && chiTru == DAN || chiTruNam == SUU && chiTru == DAN ||
                     chiTruNam == DAN && chiTru == TY || chiTruNam == MAO && chiTru == TY ||
                     chiTruNam == THIN && chiTru == TY || chiTruNam == TY && chiTru == THAN ||
                     chiTruNam == NGO && chiTru == THAN || chiTruNam == MUI && chiTru == THAN ||
