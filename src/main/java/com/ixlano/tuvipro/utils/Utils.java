@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 public class Utils {
 	public static final SimpleDateFormat SIMPLE_DATE_TIME_FORMAT = new SimpleDateFormat(
@@ -114,6 +115,7 @@ public class Utils {
         String urlStr = System.getProperty("tuvipro.time.url", "http://www.google.com");
         URL url = new URL(urlStr);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try {
         connection.setConnectTimeout(timeoutMiliSec);
         connection.connect();
         
@@ -161,10 +163,10 @@ public class Utils {
         String second = timeSplit[2];
         
         // init new server current date
-        GregorianCalendar utilServerCurrentDate = new GregorianCalendar();
-        // Only year, month and day come from the server. Hour, minute and second keep the device
-        // clock's values.
-        utilServerCurrentDate.set(year, month, dayOfMonth);
+        GregorianCalendar utilServerCurrentDate = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
+        // The server's date and time are read as GMT, so the stored instant is right in any
+        // local time zone.
+        utilServerCurrentDate.set(year, month, dayOfMonth, Integer.parseInt(hour), Integer.parseInt(minute), Integer.parseInt(second));
         Date trueCurrentDate = utilServerCurrentDate.getTime();
         
         ((TuViProApplication)context).setTrueCurrentDate(trueCurrentDate);
@@ -177,6 +179,9 @@ public class Utils {
         }
         
         isInternetConnected = true;
+        } finally {
+        	connection.disconnect();
+        }
         
         return isInternetConnected;
 	}
