@@ -267,7 +267,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
             @Override
             protected void onPostExecute(Object o) {
                 super.onPostExecute(o);
-                ringProgressDialog.hide();
+                ringProgressDialog.dismiss();
            }
         }.execute();
     }
