@@ -147,14 +147,14 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
                 // When offline, msg_online_request is shown and the WebView keeps its previous
                 // page.
                 if (!isInternetConnected) {
-                    ringProgressDialog.hide();
+                    ringProgressDialog.dismiss();
                     new AlertDialog.Builder(HienThiYNghiaSaoActivity.this)
                             .setMessage(R.string.msg_online_request)
                             .setPositiveButton(R.string.ok_btn, null)
                             .show();
                  }
                  else {
-                    ringProgressDialog.hide();
+                    ringProgressDialog.dismiss();
                     // This calls the private no-argument overload, not this listener method.
                     onItemSelected();
                 }
