@@ -215,9 +215,10 @@ public class HienThiLaSoTrucQuanActivityTest {
         touch(view, t + 10, MotionEvent.ACTION_MOVE, 200, 150);
         touch(view, t + 20, MotionEvent.ACTION_UP, 150, 150);
         settle(view);
-        drag(view, 40);
         // The zoom left a viewport 1.5 wide of the axis' 2; the fling took it to its right edge
-        // (the scroller counts whole pixels).
+        // (the scroller counts whole pixels), and the drag goes on from there.
+        assertEquals(view.getWidth() * 0.5f / 1.5f, draw(view).translateX, 2f);
+        drag(view, 40);
         assertEquals(view.getWidth() * 0.5f / 1.5f + 40, draw(view).translateX, 2f);
 
         pinch(view, 200, 240, 288);
