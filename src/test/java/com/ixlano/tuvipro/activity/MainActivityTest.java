@@ -33,7 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +75,21 @@ public class MainActivityTest {
         assertTrue(main.onCreateOptionsMenu(menu));
         assertEquals(main.getString(R.string.layout_action_phien_ban), menu.findItem(R.id.action_phien_ban).getTitle());
         assertEquals(5, menu.size());
+    }
+
+    @Test
+    public void theStoredDateIsTheDevicesDateWhereItIsNotGmtsDate() {
+        TimeZone zone = TimeZone.getDefault();
+        // Twelve hours behind GMT before 11:00 GMT, fourteen ahead from then: the local day is not
+        // GMT's, and its midnight is an hour or more away.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZonedDateTime.now(ZoneOffset.UTC).getHour() < 11 ? "Etc/GMT+12" : "Etc/GMT-14"));
+        try {
+            MainActivity main = app.start();
+            Date stored = ((TuViProApplication) main.getApplication()).getTrueCurrentDate();
+            assertEquals(LocalDate.now(), stored.toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
