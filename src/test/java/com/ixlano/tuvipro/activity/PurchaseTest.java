@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,9 +21,12 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.ixlano.tuvipro.DoanNamLapGiaDinhService;
 import com.ixlano.tuvipro.DoanNamSinhConService;
+import com.ixlano.tuvipro.LaSoService;
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.StartedApp;
+import com.ixlano.tuvipro.constant.Chi;
 import com.ixlano.tuvipro.constant.Sku;
+import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 
 import org.json.JSONObject;
@@ -30,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -143,6 +148,20 @@ public class PurchaseTest {
             assertTrue(at > 0);
             assertEquals(at, Collections.lastIndexOfSubList(texts, section));
         }
+    }
+
+    /**
+     * Giáp Tý, nữ, mùng 5 tháng Giêng, giờ Tỵ: Kim tứ cục, đi nghịch, đại vận Mệnh 4-13 rồi Huynh Đệ.
+     * Năm Bính Tý (13 tuổi) xét Hỉ Thần ở Mệnh, không ở cung Thân (Phu Thê), nơi nó đóng.
+     */
+    @Test
+    public void marriageYearsOfABackwardChartInItsMenhDecade() {
+        int namSinh = Tuoi.GIAP_TI.getId();
+        ThongTinCaNhan t = new ThongTinCaNhan("A", false, Chi.TY.getId(), 5, 1, namSinh);
+        t.setLaSo(new LaSoService().createLaSo(namSinh, 1, 5, Chi.TY.getId(), false, namSinh));
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        List<String> years = new DoanNamLapGiaDinhService().doanNamLapGiaDinh(new GregorianCalendar(1996, 6, 1).getTimeInMillis(), t, res);
+        assertEquals(res.getString(R.string.msg_nam_it_co_the_lap_gia_dinh, res.getString(R.string.nam_am_lich_13), 13), years.get(0));
     }
 
     @Test
