@@ -13,9 +13,9 @@ import java.util.List;
  * Data only: this class holds no logic, just the rule table built in the static block. Each rule
  * chains four VanHan stages in a fixed order: DAI_VAN, then one yearly stage, then TIEU_VAN, then
  * NGUYET_VAN. The yearly stage is LUU_NIEN_THAI_TUE in R_5321 and LUU_NIEN_DAI_VAN in every other
- * rule. Apart from the TIEU_VAN stages of R_5779 and R_5863, the NGUYET_VAN stage is the only one
- * whose text resource is not vo_chinh_dieu_dummy. Every condition row in this file is 11 ints
- * wide, so new rows should keep that width for slot positions to line up with existing ones.
+ * rule. The NGUYET_VAN stage is the only one whose text resource is not vo_chinh_dieu_dummy.
+ * Every condition row in this file is 11 ints wide, so new rows should keep that width for slot
+ * positions to line up with existing ones.
  */
 public class RuleDefinitionNguyetVan2 extends AbstractRuleDefinition {
     /**
@@ -666,10 +666,7 @@ public class RuleDefinitionNguyetVan2 extends AbstractRuleDefinition {
                     new VanHan(RuleType.TIEU_VAN, R.string.vo_chinh_dieu_dummy, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                     new VanHan(RuleType.NGUYET_VAN, R.string.nguyet_van_24, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_NGUYET_VAN, new Cung[]{Cung.PHUC_DUC}, null),
             }, null, null, null, null, null, 0, null));
-        // Pair for DIEN_TRACH, with 23 in DAI_VAN slot 3. Its TIEU_VAN stage shows tieu_van_93; in
-        // this file only this pair's TIEU_VAN stages have a text resource other than
-        // vo_chinh_dieu_dummy. R_5863 repeats that stage so the pair stays equal outside
-        // LUU_NIEN_DAI_VAN.
+        // Pair for DIEN_TRACH, with 23 in DAI_VAN slot 3. NGUYET_VAN shows tieu_van_93.
         rules.add(new Rule("R_5779", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, (int[][]) null,
                 null, null, null, null, 0, null, null, null, null, null, null, null,
                 new VanHan[]{
@@ -677,10 +674,10 @@ public class RuleDefinitionNguyetVan2 extends AbstractRuleDefinition {
                         new int[]{1003, 0, 0, 23, 0, 0, 0, 0, Cung.DIEN_TRACH.getId(), 0, 0}
                     }, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                     new VanHan(RuleType.LUU_NIEN_DAI_VAN, R.string.vo_chinh_dieu_dummy, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_LUU_NIEN_DV, new Cung[]{Cung.DIEN_TRACH}, null),
-                    new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_93, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
-                    new VanHan(RuleType.NGUYET_VAN, R.string.nguyet_van_19, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_NGUYET_VAN, new Cung[]{Cung.DIEN_TRACH}, null),
+                    new VanHan(RuleType.TIEU_VAN, R.string.vo_chinh_dieu_dummy, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
+                    new VanHan(RuleType.NGUYET_VAN, R.string.tieu_van_93, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_NGUYET_VAN, new Cung[]{Cung.DIEN_TRACH}, null),
             }, null, null, null, null, null, 0, null));
-        // Twin of R_5779, keeping the same tieu_van_93 TIEU_VAN stage. From DAI_VAN slot 3 = 23:
+        // Twin of R_5779. From DAI_VAN slot 3 = 23:
         // slot 3 is 47, and slot 8 is 14 + ((9 + 6) mod 12) = 17.
         rules.add(new Rule("R_5863", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, (int[][]) null,
                 null, null, null, null, 0, null, null, null, null, null, null, null,
@@ -691,8 +688,8 @@ public class RuleDefinitionNguyetVan2 extends AbstractRuleDefinition {
                     new VanHan(RuleType.LUU_NIEN_DAI_VAN, R.string.vo_chinh_dieu_dummy, new int[][]{
                         new int[]{1003, 0, 0, 47, 0, 0, 0, 0, 17, 0, 0}
                     }, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
-                    new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_93, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
-                    new VanHan(RuleType.NGUYET_VAN, R.string.nguyet_van_19, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_NGUYET_VAN, new Cung[]{Cung.DIEN_TRACH}, null),
+                    new VanHan(RuleType.TIEU_VAN, R.string.vo_chinh_dieu_dummy, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
+                    new VanHan(RuleType.NGUYET_VAN, R.string.tieu_van_93, (int[][]) null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, VanHan.CungVanHan.CUNG_NGUYET_VAN, new Cung[]{Cung.DIEN_TRACH}, null),
             }, null, null, null, null, null, 0, null));
         // Pair for QUAN_LOC, with 24 in DAI_VAN slot 3. NGUYET_VAN shows nguyet_van_25.
         rules.add(new Rule("R_5780", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, (int[][]) null,
