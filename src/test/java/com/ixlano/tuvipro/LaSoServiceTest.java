@@ -7,11 +7,16 @@ import com.ixlano.tuvipro.constant.Cuc;
 import com.ixlano.tuvipro.constant.Cung;
 import com.ixlano.tuvipro.constant.Sao;
 import com.ixlano.tuvipro.constant.Tuoi;
+import com.ixlano.tuvipro.constant.tutru.TTSao;
 import com.ixlano.tuvipro.model.LaSo;
+import com.ixlano.tuvipro.model.ThongTinCaNhan;
+import com.ixlano.tuvipro.model.tutru.Tru;
+import com.ixlano.tuvipro.tutru.LaSoTuTruService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaSoServiceTest {
@@ -37,5 +42,18 @@ public class LaSoServiceTest {
         int[] tuVi = laSo.laso[Sao.TU_VI.getId()];
         assertEquals(Chi.SUU.getId(), tuVi[1]);
         assertEquals(Cung.PHU_MAU.getId(), tuVi[3]);
+    }
+
+    /** Tứ Trụ của người sinh giờ Dần, mùng 1 Tết Giáp Tý (2/2/1984): tuổi Tý có Cô Thần ở Dần. */
+    @Test
+    public void tuTruTuoiTiCoCoThanODan() {
+        ThongTinCaNhan nguoi = new ThongTinCaNhan("A", true, Chi.DAN.getId(), 1, 1, Tuoi.GIAP_TI.getId());
+        nguoi.setNgaySinhDL(2);
+        nguoi.setThangSinhDL(2);
+        nguoi.setNamSinhDL(1984);
+
+        for (Tru tru : new LaSoTuTruService().createLaSo(nguoi, RuntimeEnvironment.getApplication().getResources()).getTuTru()) {
+            assertEquals(tru.getChiTru().name(), tru.getChiTru() == TTSao.DAN, tru.getSaoList().contains(TTSao.CO_THAN));
+        }
     }
 }
