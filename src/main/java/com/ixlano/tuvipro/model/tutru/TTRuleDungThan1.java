@@ -141,7 +141,7 @@ public class TTRuleDungThan1 extends AbstractTTRuleDungThan {
         // and leaves the _1_NHAN_NGUYEN slot null. Every five-entry group in the table ends this
         // way.
         rules.add(new TTRule(
-            "R_2940-@001",
+            "R_2942-@001",
             RuleType.MENH,
             R.string.vo_chinh_dieu_dummy,
             true,
@@ -2479,7 +2479,7 @@ public class TTRuleDungThan1 extends AbstractTTRuleDungThan {
 
         // As in @014, the KIEP entry's array holds only two KIEP_TAI.
         rules.add(new TTRule(
-            "R_3043-@022",
+            "R_3044-@022",
             RuleType.MENH,
             R.string.vo_chinh_dieu_dummy,
             false,
