@@ -8,6 +8,7 @@ import android.content.res.Resources;
 
 import com.ixlano.tuvipro.constant.Chi;
 import com.ixlano.tuvipro.constant.Tuoi;
+import com.ixlano.tuvipro.constant.tutru.TTSao;
 import com.ixlano.tuvipro.model.DisplayCriteria;
 import com.ixlano.tuvipro.model.Rule;
 import com.ixlano.tuvipro.model.RuleDefinitionPhuMau;
@@ -55,6 +56,26 @@ public class LyGiaiLaSoServiceTest {
         String nu = lyGiai(nguoi(false));
         assertEquals(res.getString(R.string.dai_van_30), onlyIn(nu, "DAI_VAN_112", R.string.dai_van_30));
         assertEquals(res.getString(R.string.dai_van_31), onlyIn(nu, "DAI_VAN_32", R.string.dai_van_31));
+    }
+
+    /**
+     * Sinh 10/3/2004 (Giáp Thân) giờ Mùi hay giờ Thân: thân vượng, nên dụng thần không là Ấn hay
+     * Kiêu, những sao sinh thêm cho nhật chủ.
+     */
+    @Test
+    public void strongDayMasterTakesNoSealAsUsefulElement() {
+        for (Chi gio : new Chi[] {Chi.MUI, Chi.THAN}) {
+            ThongTinCaNhan nguoi = new ThongTinCaNhan("A", true, gio.getId(), 20, 2, Tuoi.GIAP_THAN.getId());
+            nguoi.setNgaySinhDL(10);
+            nguoi.setThangSinhDL(3);
+            nguoi.setNamSinhDL(2004);
+            nguoi.setLaSoTuTru(new LaSoTuTruService().createLaSo(nguoi, res));
+            LyGiaiLaSoTuTruService tuTru = new LyGiaiLaSoTuTruService();
+            tuTru.calculateThan_DungThan(nguoi, res);
+
+            assertTrue(tuTru.isThanVuong());
+            assertFalse(gio.name(), tuTru.getDungThan() == TTSao.CHINH_AN || tuTru.getDungThan() == TTSao.THIEN_AN);
+        }
     }
 
     private ThongTinCaNhan nguoi(boolean nam) {
