@@ -207,7 +207,7 @@ public class TTRuleVuongNhuoc1 extends AbstractTTRuleVuongNhuoc {
 										DUOC_TRO_GIUP_YEU(),
 										DUOC_TRO_GIUP_MANH()),
 								1, null, null, null, null, null, null),
-						new TTRule("R_2895", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, null, null, null,
+						new TTRule("R_2879", RuleType.MENH, R.string.vo_chinh_dieu_dummy, true, null, null, null,
 								new TTSaoRule(new TTSao[] { TTSao.NHAM, TTSao.QUY, TTSao.CANH, TTSao.TAN }, 1, null,
 										new LoaiTru[] { LoaiTru.TRU_NGAY }),
 								new TTSaoRule(new TTSao[] { TTSao.TY, TTSao.DAU }, 2, null,
