@@ -78,15 +78,35 @@ public class LyGiaiLaSoServiceTest {
         }
     }
 
+    /**
+     * R_4030 (Thực Thần ở trụ năm hay tháng) không áp khi can Thực Thần ấy ở Suy, Tuyệt theo lệnh
+     * tháng. Giáp Tý, 22/3: can năm ở Suy, can tháng là Thực Thần thì không; 16/6: can tháng là Thực
+     * Thần ở Suy.
+     */
+    @Test
+    public void foodStarOnDeclineIsCheckedInItsOwnPillar() {
+        assertTrue(tuTruCo(nguoi(true, 22, 3), "R_4030"));
+        assertFalse(tuTruCo(nguoi(true, 16, 6), "R_4030"));
+    }
+
+    private boolean tuTruCo(ThongTinCaNhan nguoi, String ruleId) {
+        return new LyGiaiLaSoTuTruService().lyGiaiLaSoTuTru(nguoi, res).stream()
+                .anyMatch(ketQua -> ketQua.getRuleId().equals(ruleId));
+    }
+
     private ThongTinCaNhan nguoi(boolean nam) {
+        return nguoi(nam, 1, 1);
+    }
+
+    private ThongTinCaNhan nguoi(boolean nam, int ngay, int thang) {
         int namSinh = Tuoi.GIAP_TI.getId();
-        ThongTinCaNhan nguoi = new ThongTinCaNhan("A", nam, Chi.DAN.getId(), 1, 1, namSinh);
-        int[] duongLich = Utils.convertLunar2Solar_namSinh_1_60(1, 1, namSinh, 7.0);
+        ThongTinCaNhan nguoi = new ThongTinCaNhan("A", nam, Chi.DAN.getId(), ngay, thang, namSinh);
+        int[] duongLich = Utils.convertLunar2Solar_namSinh_1_60(ngay, thang, namSinh, 7.0);
         nguoi.setNgaySinhDL(duongLich[0]);
         nguoi.setThangSinhDL(duongLich[1]);
         nguoi.setNamSinhDL(duongLich[2]);
         nguoi.setNamXemAL(namSinh);
-        nguoi.setLaSo(new LaSoService().createLaSo(namSinh, 1, 1, Chi.DAN.getId(), nam, namSinh));
+        nguoi.setLaSo(new LaSoService().createLaSo(namSinh, ngay, thang, Chi.DAN.getId(), nam, namSinh));
         nguoi.setLaSoTuTru(new LaSoTuTruService().createLaSo(nguoi, res));
         return nguoi;
     }
