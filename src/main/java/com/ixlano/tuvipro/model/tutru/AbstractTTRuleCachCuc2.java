@@ -782,24 +782,6 @@ public class AbstractTTRuleCachCuc2 extends AbstractTTRuleCachCuc1 {
                             null,
                             0,
                             null,null,null,null,null,null),
-                    // Thien tai cach 13
-                    new TTRule(
-                            "R_4186", 
-                            RuleType.MENH, 
-                            R.string.vo_chinh_dieu_dummy, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            null, 
-                            null,
-                            new TTRule[] {ngaySinhCan_Mau, sinhThang_Ty, thangLo_Binh},
-                            null,
-                            0,
-                            null,null,null,null,null,null),
                     // Thien tai cach 14
                     new TTRule(
                             "R_4187", 
