@@ -89,6 +89,13 @@ public class LyGiaiLaSoServiceTest {
         assertFalse(tuTruCo(nguoi(true, 16, 6), "R_4030"));
     }
 
+    /** Giáp Tý, 14/4: ngày Mậu, tháng Kỷ Tỵ, Bính tàng trong Tỵ là Thiên Ấn của Mậu. */
+    @Test
+    public void dayMauInMonthTyWithBinhIsThienAnCach() {
+        assertEquals(res.getString(R.string.tt_cach_cuc_thienAnCach),
+                new LyGiaiLaSoTuTruService().find_CachCuc(nguoi(true, 14, 4), res));
+    }
+
     private boolean tuTruCo(ThongTinCaNhan nguoi, String ruleId) {
         return new LyGiaiLaSoTuTruService().lyGiaiLaSoTuTru(nguoi, res).stream()
                 .anyMatch(ketQua -> ketQua.getRuleId().equals(ruleId));
