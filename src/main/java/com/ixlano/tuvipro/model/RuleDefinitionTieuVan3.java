@@ -375,7 +375,7 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
         // and the same eleven toRuleArray helpers, all given Cung.MENH. These two are the only
         // rules here that fill argument 18 with nested rules. Here the tiểu vận entry takes four
         // helper results in argument 12, where R_2863 writes twelve VanHan entries inline.
-        Rule tatAchVoChinh = new Rule("R_2862", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null,
+        rules.add(new Rule("R_2862", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null,
                 new Sao[]{Sao.THIEN_TAI, Sao.THIEN_THO}, new Cung[]{Cung.MENH}, 1,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, null, null, null,
@@ -386,16 +386,14 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                                 null, null, null, null, null, null, null)},
                 null,
                 toRuleArray(_MA_1_TUANTRIET_HINH_KY_TANGMON(Cung.MENH), _LINH_XUONG_KINHDA_VU(Cung.MENH), _LINH_XUONG_KINHDA_KY(Cung.MENH), _HINH_RIEU_KHONG_KIEP(Cung.MENH), _PHI_HOA_KHOIVIET_HINH(Cung.MENH), _XUONG_KINHDA_HOA_LINH(Cung.MENH), _RIEU_KINHDA_KY(Cung.MENH), _PHI_PHUC_KHOIVIET_KHONGKIEPHOALINH(Cung.MENH), _TANG_KY_HINH_KHONGKIEP_COQUA(Cung.MENH), _HINH_RIEU_KINHDA(Cung.MENH), _CU_KY_HANH_HOA(Cung.MENH)),
-                null, null, null, 0, null);
-        // The local is used only by this add.
-        rules.add(tatAchVoChinh);
+                null, null, null, 0, null));
 
         // Each of the twelve inline entries has TIEU_VAN type and the vo_chinh_dieu_dummy string,
         // and follows one form. The same star set appears twice, first over CUNG_TIEU_VAN and
         // CUNG_TIEU_VAN_TAM_HOP, then over CUNG_TIEU_VAN alone, with 1. Changing a star set means
         // changing both copies inside that entry. Some entries also add helper results in argument
         // 11, argument 12, or both.
-        Rule keyContamin = new Rule("R_2863", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null,
+        rules.add(new Rule("R_2863", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null,
                 new Sao[]{Sao.THIEN_TAI, Sao.THIEN_THO}, new Cung[]{Cung.MENH}, 1,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, null, null, null,
@@ -482,9 +480,7 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                                 null, null, null, null, null, null, null)},
                 null,
                 toRuleArray(_MA_1_TUANTRIET_HINH_KY_TANGMON(Cung.MENH), _LINH_XUONG_KINHDA_VU(Cung.MENH), _LINH_XUONG_KINHDA_KY(Cung.MENH), _HINH_RIEU_KHONG_KIEP(Cung.MENH), _PHI_HOA_KHOIVIET_HINH(Cung.MENH), _XUONG_KINHDA_HOA_LINH(Cung.MENH), _RIEU_KINHDA_KY(Cung.MENH), _PHI_PHUC_KHOIVIET_KHONGKIEPHOALINH(Cung.MENH), _TANG_KY_HINH_KHONGKIEP_COQUA(Cung.MENH), _HINH_RIEU_KINHDA(Cung.MENH), _CU_KY_HANH_HOA(Cung.MENH)),
-                null, null, null, 0, null);
-        // The local is used only by this add.
-        rules.add(keyContamin);
+                null, null, null, 0, null));
 
         // The only rule that fills the trailing Sao and NhomChi pair, with LOC_TON, TANG_MON,
         // THIEN_HINH, NhomChi.CHI_GOC and 2. Its tiểu vận entry has a first star set but no
@@ -499,9 +495,8 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                 null, null, null, new Sao[]{Sao.LOC_TON, Sao.TANG_MON, Sao.THIEN_HINH}, new NhomChi[]{NhomChi.CHI_GOC}, 2, null));
 
         // R_2869 and R_2870 differ only in DA_LA against KINH_DUONG, and match the third and
-        // fourth inline entries of R_2863 in star sets, places and int. The locals keyVKK,
-        // keyKQKK, keyTTCT and keyTTTTCT are used only by the add that follows each one.
-        Rule keyVKK = new Rule("R_2869", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
+        // fourth inline entries of R_2863 in star sets, places and int.
+        rules.add(new Rule("R_2869", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_13, null,
@@ -510,10 +505,9 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                                 new Sao[]{Sao.LINH_TINH, Sao.VAN_XUONG, Sao.DA_LA, Sao.HOA_KY},
                                 new VanHan.CungVanHan[]{VanHan.CungVanHan.CUNG_TIEU_VAN},
                                 1, null, null, null, null, null, null, null, null, null, null, null, null)},
-                null, null, null, null, null, 0, null);
-        rules.add(keyVKK);
+                null, null, null, null, null, 0, null));
 
-        Rule keyKQKK = new Rule("R_2870", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
+        rules.add(new Rule("R_2870", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_13, null,
@@ -522,33 +516,30 @@ public class RuleDefinitionTieuVan3 extends AbstractRuleDefinition {
                                 new Sao[]{Sao.LINH_TINH, Sao.VAN_XUONG, Sao.KINH_DUONG, Sao.HOA_KY},
                                 new VanHan.CungVanHan[]{VanHan.CungVanHan.CUNG_TIEU_VAN},
                                 1, null, null, null, null, null, null, null, null, null, null, null, null)},
-                null, null, null, null, null, 0, null);
-        rules.add(keyKQKK);
+                null, null, null, null, null, 0, null));
 
-        // R_2871 and the R_2872 held by keyTTTTCT mirror each other. Each puts one star as a row
+        // R_2871 and the R_2872 after it mirror each other. Each puts one star as a row
         // at 14 and the other in the đại vận tam hợp star set, then requires the first star again
         // as a row at 26. Swapping THIEN_TAI and THIEN_THO turns one rule into the other.
-        Rule keyTTCT = new Rule("R_2871", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
+        rules.add(new Rule("R_2871", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, new int[][]{{Sao.THIEN_TAI.getId(), 0, 0, 14, 0, 0, 0, 0, 0, 0, 0}},
                                 new Sao[]{Sao.THIEN_THO}, new VanHan.CungVanHan[]{VanHan.CungVanHan.CUNG_DAI_VAN_TAM_HOP},
                                 null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_13, new int[][]{{Sao.THIEN_TAI.getId(), 0, 0, 26, 0, 0, 0, 0, 0, 0, 0}},
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null)},
-                null, null, null, null, null, 0, null);
-        rules.add(keyTTCT);
+                null, null, null, null, null, 0, null));
 
-        Rule keyTTTTCT = new Rule("R_2872", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
+        rules.add(new Rule("R_2872", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, new VanHan[]{
                         new VanHan(RuleType.DAI_VAN, R.string.vo_chinh_dieu_dummy, new int[][]{{Sao.THIEN_THO.getId(), 0, 0, 14, 0, 0, 0, 0, 0, 0, 0}},
                                 new Sao[]{Sao.THIEN_TAI}, new VanHan.CungVanHan[]{VanHan.CungVanHan.CUNG_DAI_VAN_TAM_HOP},
                                 null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null),
                         new VanHan(RuleType.TIEU_VAN, R.string.tieu_van_13, new int[][]{{Sao.THIEN_THO.getId(), 0, 0, 26, 0, 0, 0, 0, 0, 0, 0}},
                                 null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null)},
-                null, null, null, null, null, 0, null);
-        rules.add(keyTTTTCT);
+                null, null, null, null, null, 0, null));
 
-        // Reuses R_2872, the id already given to keyTTTTCT above. This one requires THIEN_TAI and
+        // Reuses R_2872, the id already given to the rule above. This one requires THIEN_TAI and
         // THIEN_THO both as rows at 14 on the đại vận side and both at 26 on the tiểu vận side.
         rules.add(new Rule("R_2872", RuleType.TAT_ACH, R.string.vo_chinh_dieu_dummy, null, null, null, null, null, 0,
                 null, null, null, null, null, null, null, new VanHan[]{

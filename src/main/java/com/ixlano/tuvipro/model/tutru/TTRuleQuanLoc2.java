@@ -27,11 +27,10 @@ public class TTRuleQuanLoc2 extends AbstractTTRuleDefinition {
 
     static {
         {
-            TTRule r51 = new TTRule("R_4495", RuleType.QUAN_LOC, R.string.tt_quan_loc_35, null, null,
+            rules.add(new TTRule("R_4495", RuleType.QUAN_LOC, R.string.tt_quan_loc_35, null, null,
                     new TTSaoRule(QUAN_SAT, 1, null, new LoaiTru[]{ LoaiTru.TRU_NAM }), null, null, null, null, null,
                     new TTSaoRule(new TTSao[]{ TTSao.KHONG_VONG }, 1, null, new LoaiTru[]{ LoaiTru.TRU_NAM }), null,
-                    null, 0, null, null, null, null, null, null);
-            rules.add(r51);
+                    null, 0, null, null, null, null, null, null));
             rules.add(new TTRule("R_4496", RuleType.QUAN_LOC, R.string.tt_quan_loc_35, null, null,
                     new TTSaoRule(QUAN_SAT, 1, null, new LoaiTru[]{ LoaiTru.TRU_THANG }), null, null, null, null, null,
                     new TTSaoRule(new TTSao[]{ TTSao.KHONG_VONG }, 1, null, new LoaiTru[]{ LoaiTru.TRU_THANG }), null,
