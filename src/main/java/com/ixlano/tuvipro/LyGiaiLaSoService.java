@@ -157,7 +157,7 @@ public class LyGiaiLaSoService {
     public LyGiaLaSoValue lyGiaiLaSo(ThongTinCaNhan thongTinCaNhan, Resources res, DisplayCriteria displayCriteria) {
         LaSo laSo = thongTinCaNhan.getLaSo();
         // Copy de khong them rule vao danh sach rule dung chung
-        List<Rule> RUELS = new ArrayList<>(getRules(thongTinCaNhan));
+        List<Rule> RULES = new ArrayList<>(getRules(thongTinCaNhan));
 
         // 1. Xac dinh menh than va menh vo chinh dieu ket (khi lay rules)
         int viTriCungThan = -1;
@@ -187,7 +187,7 @@ public class LyGiaiLaSoService {
             }
         }
         if (coMenhVoChiuDieuKet) {
-            RUELS.addAll(RuleDefinitionMenhVCDKhongLayChinhTinhXungChieu.rules);
+            RULES.addAll(RuleDefinitionMenhVCDKhongLayChinhTinhXungChieu.rules);
         } else {
             // When no rule matched, the chinh tinh of THIEN_DI are moved to MENH in cloneLaSo and
             // listed in saoDaChuyen, so the wildcard and lai nhan cung checks skip them.
@@ -407,7 +407,7 @@ public class LyGiaiLaSoService {
         // Each rule is tested twice: on cloneLaSo with the THIEN_DI stars moved, and on the
         // original chart with no moved stars. Utils.addNotExistFoundRules merges both into one
         // list.
-        for (Rule rule : RUELS) {
+        for (Rule rule : RULES) {
             List<KetQuaKiemTraRule> ketQuaKiemTraRuleList = layKetQuaKiemTraRule(cloneLaSo, rule, viTriCungThan, canTuVi, chiTuVi,
                     viTriCungMenh, hanhTuVi, saoDaChuyen, laSo, res, thongTinCaNhan.getThangSinh(), thongTinCaNhan.getGioId(),
                     TITLE_STRUCTURE, hienThiTatCaTuoi, null);
@@ -2194,7 +2194,7 @@ public class LyGiaiLaSoService {
 
         // 4. Kiem tra lai cac rule cho phan vua tai
         // Copy de khong them rule vao danh sach rule dung chung
-        List<Rule> RUELS = new ArrayList<>(getRules(thongTinCaNhan));
+        List<Rule> RULES = new ArrayList<>(getRules(thongTinCaNhan));
         LaSo laSo = thongTinCaNhan.getLaSo();
 
         // 4.1. Xac dinh menh than va can chi tu vi
@@ -2223,7 +2223,7 @@ public class LyGiaiLaSoService {
             }
         }
         if (coMenhVoChiuDieuKet) {
-            RUELS.addAll(RuleDefinitionMenhVCDKhongLayChinhTinhXungChieu.rules);
+            RULES.addAll(RuleDefinitionMenhVCDKhongLayChinhTinhXungChieu.rules);
         } else {
             for (int[] saoItem : cloneLaSo) {
                 if (Cung.THIEN_DI.getId() == saoItem[3] && Sao.isChinhTinh(saoItem[0])) {
@@ -2239,7 +2239,7 @@ public class LyGiaiLaSoService {
 
         // Same two passes as lyGiaiLaSo, with the expanded title as filter and months treated as
         // lazy.
-        for (Rule rule : RUELS) {
+        for (Rule rule : RULES) {
             int thangSinh = thongTinCaNhan.getThangSinh();
             int gioSinh = thongTinCaNhan.getGioId();
             List<KetQuaKiemTraRule> ketQuaKiemTraRuleList = layKetQuaKiemTraRule(cloneLaSo, rule, viTriCungThan, canTuVi,

@@ -900,13 +900,13 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
 
         // One legend cell per Hanh value, each 20% wide.
         for(Hanh hanh: Hanh.values()) {
-            Td cele = new Td();
-            dong10_cot1.appendChild(cele);
-            cele.setWidth("20%");
-            cele.setAlign("center");
+            Td cellHanh = new Td();
+            dong10_cot1.appendChild(cellHanh);
+            cellHanh.setWidth("20%");
+            cellHanh.setAlign("center");
 
             Span spanHanh_1 = new Span();
-            cele.appendChild(spanHanh_1);
+            cellHanh.appendChild(spanHanh_1);
             spanHanh_1.setStyle("color:" + hanh.getHtmlColor());
             spanHanh_1.appendChild(new Text(getString(hanh.getTextId())));
         }
@@ -1093,10 +1093,10 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         }
 
         //Luu nien
-        Tr truLuuNain_Row = new Tr();
-        tBody.appendChild(truLuuNain_Row);
+        Tr truLuuNien_Row = new Tr();
+        tBody.appendChild(truLuuNien_Row);
         Td cell1 = new Td();
-        truLuuNain_Row.appendChild(cell1);
+        truLuuNien_Row.appendChild(cell1);
         cell1.setColspan("4");
         Table truLuuNien_Table = new Table();
         cell1.appendChild(truLuuNien_Table);
@@ -1403,22 +1403,22 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         createEmptyTd(dongLuuNien3_1, "33%");
         createEmptyTr(tBody_, "3");
 
-        Tr dongQualuuNyen4 = new Tr();
-        tBody_.appendChild(dongQualuuNyen4);
+        Tr dongLuuNien4 = new Tr();
+        tBody_.appendChild(dongLuuNien4);
         if(tru.getNhanNguyen1() != null) {
-            buildTTSao(dongQualuuNyen4, tru.getNhanNguyen1().getCan(), null, "33%", "center", false);
+            buildTTSao(dongLuuNien4, tru.getNhanNguyen1().getCan(), null, "33%", "center", false);
         } else {
-            buildTTSao(dongQualuuNyen4, null, null, "33%", "center", false);
+            buildTTSao(dongLuuNien4, null, null, "33%", "center", false);
         }
         if(tru.getNhanNguyen2() != null) {
-            buildTTSao(dongQualuuNyen4, tru.getNhanNguyen2().getCan(), null, "34%", "center", false);
+            buildTTSao(dongLuuNien4, tru.getNhanNguyen2().getCan(), null, "34%", "center", false);
         } else {
-            buildTTSao(dongQualuuNyen4, null, null, "34%", "center", false);
+            buildTTSao(dongLuuNien4, null, null, "34%", "center", false);
         }
         if(tru.getNhanNguyen3() != null) {
-            buildTTSao(dongQualuuNyen4, tru.getNhanNguyen3().getCan(), null, "33%", "center", false);
+            buildTTSao(dongLuuNien4, tru.getNhanNguyen3().getCan(), null, "33%", "center", false);
         } else {
-            buildTTSao(dongQualuuNyen4, null, null, "33%", "center", false);
+            buildTTSao(dongLuuNien4, null, null, "33%", "center", false);
         }
         Tr dongLuuNien3_5 = new Tr();
         tBody_.appendChild(dongLuuNien3_5);

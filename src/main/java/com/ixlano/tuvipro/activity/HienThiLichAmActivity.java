@@ -414,8 +414,8 @@ public class HienThiLichAmActivity extends TuViProAppCompatActivity implements L
                     LinearLayout.LayoutParams.WRAP_CONTENT));
             layout.setOrientation(LinearLayout.HORIZONTAL);
             for (int j=0; j<SO_COT; j++) {
-                int i_gio_hoagn_dao = i*SO_COT + j;
-                Chi gio_hoang_dao = gioHoangDaoChiGioSinh[i_gio_hoagn_dao];
+                int i_gio_hoang_dao = i*SO_COT + j;
+                Chi gio_hoang_dao = gioHoangDaoChiGioSinh[i_gio_hoang_dao];
                 // The hour stem depends on the day stem and the hour branch. The label is the stem
                 // abbreviation, a dot, then the text of gio_sinh_<branch id>.
                 Can canGioThangHoangDao = LaSoTuTruService.getCanGio(tuoiNgay.getCan(), gio_hoang_dao);

@@ -43,19 +43,19 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_them_la_so_phu);
 
-		final Spinner lapSoDaLuu = findViewById(R.id.la_so_da_luu);
-		List<SavedLaSoModel> lapSoDaLuuList = new ArrayList<>();
+		final Spinner laSoDaLuu = findViewById(R.id.la_so_da_luu);
+		List<SavedLaSoModel> laSoDaLuuList = new ArrayList<>();
 		// Index 0 is a blank entry, so the list starts with no saved chart picked.
 		// onSavedLaSoSelected returns early for an entry whose saved format is null, so this entry
 		// changes nothing.
 		SavedLaSoModel empty = new SavedLaSoModel();
-		lapSoDaLuuList.add(empty);
-		lapSoDaLuuList.addAll(Utils.buildSavedLaSoModelList(this));
+		laSoDaLuuList.add(empty);
+		laSoDaLuuList.addAll(Utils.buildSavedLaSoModelList(this));
 		ArrayAdapter<SavedLaSoModel> laSoDaLuuAdapter = new ArrayAdapter<>(this,
-				android.R.layout.simple_spinner_item, lapSoDaLuuList);
+				android.R.layout.simple_spinner_item, laSoDaLuuList);
 		laSoDaLuuAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-		lapSoDaLuu.setAdapter(laSoDaLuuAdapter);
+		laSoDaLuu.setAdapter(laSoDaLuuAdapter);
 
 		// Thiết lập danh sách các giờ sinh
 		final Spinner spinner = findViewById(R.id.gio_sinh);
@@ -188,8 +188,8 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 					}
 				});
 
-		Spinner lapSoDaLuu = findViewById(R.id.la_so_da_luu);
-		lapSoDaLuu.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
+		Spinner laSoDaLuu = findViewById(R.id.la_so_da_luu);
+		laSoDaLuu.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 									   int arg2, long arg3) {
@@ -205,8 +205,8 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 
 	private void onSavedLaSoSelected() {
 
-		Spinner lapSoDaLuu = findViewById(R.id.la_so_da_luu);
-		SavedLaSoModel savedLaSoModel = (SavedLaSoModel) lapSoDaLuu.getSelectedItem();
+		Spinner laSoDaLuu = findViewById(R.id.la_so_da_luu);
+		SavedLaSoModel savedLaSoModel = (SavedLaSoModel) laSoDaLuu.getSelectedItem();
 
 		// The placeholder and any entry with no saved format stop here and leave the form as it
 		// is.
@@ -261,8 +261,8 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 	}
 
 	private void setEnable() {
-		RadioButton soralDate = findViewById(R.id.ngay_sinh_theo_duong_lich);
-		boolean solarDateIsChecked = soralDate.isChecked();
+		RadioButton solarDate = findViewById(R.id.ngay_sinh_theo_duong_lich);
+		boolean solarDateIsChecked = solarDate.isChecked();
 		Spinner solarDay = findViewById(R.id.ngay_sinh_duong_lich);
 		solarDay.setEnabled(solarDateIsChecked);
 		Spinner solarMonth = findViewById(R.id.thang_sinh_duong_lich);
