@@ -79,11 +79,11 @@ public class DoanNamLapGiaDinhService {
                 }
             }
 
-            Cung cung1op = Cung.get(cungIdThamChieu);
+            Cung cungTuoi = Cung.get(cungIdThamChieu);
             // The year position wraps past 60, matching the cycle used for the age.
             Tuoi tuoi = Tuoi.get(namHienTai + i > 60 ? namHienTai + i - 60 : namHienTai + i);
             Sao sao = Sao.getChiTieuHan(tuoi.getChi());
-            Cung cung2cp = Cung.get(thongTinCaNhan.getLaSo().laso[sao.getId()][3]); // 3: vi tri
+            Cung cungTieuHan = Cung.get(thongTinCaNhan.getLaSo().laso[sao.getId()][3]); // 3: vi tri
 
             // The rule is rebuilt every year because the chi of that year chooses the star sao.
             Rule rule = new Rule("R_1973", RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN, Sao.HI_THAN}, new Cung[]{Cung.MENH, Cung.QUAN_LOC, Cung.TAI_BACH, Cung.THIEN_DI},
@@ -98,8 +98,8 @@ public class DoanNamLapGiaDinhService {
 
             // TIEU CHUAN TAM HOP
             List<Rule> tamHopRules = new ArrayList<>();
-            tamHopRules.addAll(UtilService.createCungTamHopRules(cung1op, new Sao[]{Sao.HI_THAN}));
-            tamHopRules.addAll(UtilService.createCungTamHopRules(cung2cp, new Sao[]{Sao.HI_THAN}));
+            tamHopRules.addAll(UtilService.createCungTamHopRules(cungTuoi, new Sao[]{Sao.HI_THAN}));
+            tamHopRules.addAll(UtilService.createCungTamHopRules(cungTieuHan, new Sao[]{Sao.HI_THAN}));
             // Any positive tam hop score is enough.
             int tongDiemTamHop = kiemTraDiem(tamHopRules, thongTinCaNhan);
             if (tongDiemTamHop > 0) {
@@ -112,13 +112,13 @@ public class DoanNamLapGiaDinhService {
 
             // Checks both neighbours of each reference cung. normalizeId wraps 0 and 13 back into
             // range.
-            int doiNguXuoi = cung1op.getId()+1;
-            int doiNguNguoc = cung1op.getId()-1;
+            int doiNguXuoi = cungTuoi.getId()+1;
+            int doiNguNguoc = cungTuoi.getId()-1;
             gocRules.addAll(UtilService.createCungGocRules(Cung.get(Cung.normalizeId(doiNguXuoi)), new Sao[]{Sao.HI_THAN}, 1));
             gocRules.addAll(UtilService.createCungGocRules(Cung.get(Cung.normalizeId(doiNguNguoc)), new Sao[]{Sao.HI_THAN}, 1));
 
-            int i2Xuoi = cung2cp.getId()+1;
-            int i2Nguoc = cung2cp.getId()-1;
+            int i2Xuoi = cungTieuHan.getId()+1;
+            int i2Nguoc = cungTieuHan.getId()-1;
             gocRules.addAll(UtilService.createCungGocRules(Cung.get(Cung.normalizeId(i2Xuoi)), new Sao[]{Sao.HI_THAN}, 1));
             gocRules.addAll(UtilService.createCungGocRules(Cung.get(Cung.normalizeId(i2Nguoc)), new Sao[]{Sao.HI_THAN}, 1));
 
@@ -147,10 +147,10 @@ public class DoanNamLapGiaDinhService {
             // TIEU CHUAN DAO HONG VA CUA CHINH NO
             List<Rule> gocRules3 = new ArrayList<>();
 
-            gocRules3.addAll(UtilService.createCungGocRules(cung1op, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}, 2));
-            gocRules3.addAll(UtilService.createCungTuHopExcludeCungGocRules(cung1op, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}));
-            gocRules3.addAll(UtilService.createCungGocRules(cung2cp, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}, 2));
-            gocRules3.addAll(UtilService.createCungTuHopExcludeCungGocRules(cung2cp, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}));
+            gocRules3.addAll(UtilService.createCungGocRules(cungTuoi, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}, 2));
+            gocRules3.addAll(UtilService.createCungTuHopExcludeCungGocRules(cungTuoi, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}));
+            gocRules3.addAll(UtilService.createCungGocRules(cungTieuHan, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}, 2));
+            gocRules3.addAll(UtilService.createCungTuHopExcludeCungGocRules(cungTieuHan, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN}));
 
             int tongDiemDoiCung3 = kiemTraDiem(gocRules3, thongTinCaNhan);
             if (tangDiemDoiCung <= tongDiemDoiCung3) {
