@@ -149,7 +149,7 @@ public class LyGiaiLaSoTuTruService {
       // The full rule list is used unless one of the two Utils date checks holds and isQHD_PHONE
       // is false; only then is the shorter list used.
       List<TTRule> rules = (!Utils.isNgo_8_4_NhamTuat(thongTinCaNhan) && !Utils.isThin_7_8_GiapTuat(thongTinCaNhan))?this.getAllTTRules():(Utils.isQHD_PHONE()?this.getAllTTRules():this.getSomeRules_For_Faked_QHD());
-      HashMap<KetQuaKiemTraRule, Integer> mapKetQuaKiemTraDino = new HashMap();
+      HashMap<KetQuaKiemTraRule, Integer> coTheThayTheMap = new HashMap();
       Iterator<TTRule> iterator = rules.iterator();
 
       while(iterator.hasNext()) {
@@ -157,7 +157,7 @@ public class LyGiaiLaSoTuTruService {
          List<KetQuaKiemTraRule> ketQuas = this.layKetQuaKiemTraRule(true, true, rule, info, resources);
          // Results from all rules go through one shared map, so the merge can see matches from
          // earlier rules.
-         Utils.addNotExistFoundRules(result, ketQuas, mapKetQuaKiemTraDino);
+         Utils.addNotExistFoundRules(result, ketQuas, coTheThayTheMap);
       }
 
       return result;
@@ -373,8 +373,8 @@ public class LyGiaiLaSoTuTruService {
       if(gioiTinh == null) {
          return true;
       } else {
-         GioiTinh gioiTinhBaoMat = ((Tru)info.getTruList().get(0)).getGioiTinh();
-         return gioiTinh != gioiTinhBaoMat?false:true;
+         GioiTinh gioiTinhLaSo = ((Tru)info.getTruList().get(0)).getGioiTinh();
+         return gioiTinh != gioiTinhLaSo?false:true;
       }
    }
 
