@@ -478,7 +478,7 @@ public class Utils {
 		}
 	}
 	
-	public static int[] convertLunar2Solar(int lunarDay, int lunarMonth, int lunarYear, double tgmt) {
+	public static int[] convertLunar2Solar(int lunarDay, int lunarMonth, int lunarYear, double timeZone) {
 		GregorianCalendar selectedDate = new GregorianCalendar(lunarYear, lunarMonth - 1, lunarDay);
 		
 		selectedDate.add(GregorianCalendar.MONTH, -1);
@@ -495,7 +495,7 @@ public class Utils {
 					selectedDate.get(GregorianCalendar.MONTH),
 					selectedDate.get(GregorianCalendar.DAY_OF_MONTH));
 			tmpConvertSolar2Lunar = VietCalendar.convertSolar2Lunar(currentCalendar.get(GregorianCalendar.DAY_OF_MONTH),
-					currentCalendar.get(GregorianCalendar.MONTH) + 1, currentCalendar.get(GregorianCalendar.YEAR), tgmt);
+					currentCalendar.get(GregorianCalendar.MONTH) + 1, currentCalendar.get(GregorianCalendar.YEAR), timeZone);
 			
 			if (tmpConvertSolar2Lunar[0] == lunarDay &&
 					tmpConvertSolar2Lunar[1] == lunarMonth &&
@@ -516,10 +516,10 @@ public class Utils {
 	 * @param lunarDay
 	 * @param lunarMonth
 	 * @param lunarYearCode AM LICH - 1 den 60
-	 * @param tgmt
+	 * @param timeZone
 	 * @return <dd> <mm> <yyyy>
 	 */
-	public static int[] convertLunar2Solar_namSinh_1_60(int lunarDay, int lunarMonth, int lunarYearCode, double tgmt) {
+	public static int[] convertLunar2Solar_namSinh_1_60(int lunarDay, int lunarMonth, int lunarYearCode, double timeZone) {
 		// nam bat dau tim, tinh tu nam Giap Ti 1984 theo ma nam 1 den 60
 		GregorianCalendar selectedDate = new GregorianCalendar(lunarYearCode + NAM_GIAP_TI - Tuoi.GIAP_TI.getId(), lunarMonth - 1, lunarDay);
 		
@@ -540,7 +540,7 @@ public class Utils {
 					selectedDate.get(GregorianCalendar.MONTH),
 					selectedDate.get(GregorianCalendar.DAY_OF_MONTH));
 			tmpConvertSolar2Lunar = VietCalendar.convertSolar2Lunar(currentCalendar.get(GregorianCalendar.DAY_OF_MONTH),
-					currentCalendar.get(GregorianCalendar.MONTH) + 1, currentCalendar.get(GregorianCalendar.YEAR), tgmt);
+					currentCalendar.get(GregorianCalendar.MONTH) + 1, currentCalendar.get(GregorianCalendar.YEAR), timeZone);
 			
 			// Maps a lunar year to its 1..60 cycle code, anchored so that 1935 gets NAM_1935's id.
 			// A year 60 later gets the same code, and a remainder of 0 becomes 60, so the code
