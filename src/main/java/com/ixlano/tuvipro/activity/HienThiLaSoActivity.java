@@ -92,7 +92,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		// from this layout.
 		setContentView(R.layout.activity_hien_thi_la_so);
 		
-		final LinearLayout noiDung = (LinearLayout)findViewById(R.id.noi_dung);
+		final LinearLayout noiDung = findViewById(R.id.noi_dung);
 		
 		createThongTinCaNhan(thongTinCaNhan, noiDung);
 		
@@ -126,7 +126,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		// The interstitial fields then stay null.
 		if(!skuBoQuangCaoYearly.isBoQuangCaoPurchased())
 		{
-			 AdView mAdView = (AdView) findViewById(R.id.adView);
+			 AdView mAdView = findViewById(R.id.adView);
 			 AdRequest adRequest = new AdRequest.Builder().build();
 			 
 			 mAdView.loadAd(adRequest);
@@ -884,7 +884,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
     	// The years are computed from the stored purchase time, not from today's date.
     	final List<String> danhSachDoanNamLapGiaDinh = new DoanNamLapGiaDinhService().doanNamLapGiaDinh(purchaseTime, thongTinCaNhan, getResources());
     	
-		final LinearLayout noiDung = (LinearLayout)findViewById(R.id.noi_dung);
+		final LinearLayout noiDung = findViewById(R.id.noi_dung);
 		
 		View view;
 		
@@ -920,7 +920,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		// fullScroll would stop at the old bottom.
 		if(scrollDown)
 		{
-			final ScrollView scrollView = (ScrollView) findViewById(R.id.la_so_scroll_view);
+			final ScrollView scrollView = findViewById(R.id.la_so_scroll_view);
 			scrollView.post(new Runnable() { 
 			        public void run() { 
 			        	scrollView.fullScroll(ScrollView.FOCUS_DOWN);
@@ -935,7 +935,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
     	
     	final List<String> danhSachDoanNamSinhCon = new DoanNamSinhConService().doanNamSinhCon(purchaseTime, thongTinCaNhan, getResources());
     	
-		final LinearLayout noiDung = (LinearLayout)findViewById(R.id.noi_dung);
+		final LinearLayout noiDung = findViewById(R.id.noi_dung);
 		
 		View view;
 		
@@ -969,7 +969,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		
 		if(scrollDown)
 		{
-			final ScrollView scrollView = (ScrollView) findViewById(R.id.la_so_scroll_view);
+			final ScrollView scrollView = findViewById(R.id.la_so_scroll_view);
 			scrollView.post(new Runnable() { 
 			        public void run() { 
 			        	scrollView.fullScroll(ScrollView.FOCUS_DOWN);
@@ -1296,7 +1296,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 	public void onPause() {
 	    // The banner is paused before super.onPause. The null check covers a layout without
 	    // adView.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    if(mAdView != null)
 	    	mAdView.pause();
 	    
@@ -1305,7 +1305,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		
 	@Override
 	public void onResume() {
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    if(mAdView != null)
 	    	mAdView.resume();
 
@@ -1315,7 +1315,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 	@Override
 	public void onDestroy() {
 	    // The banner is destroyed before super.onDestroy.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    if(mAdView != null)
 	    	mAdView.destroy();
 	    

@@ -73,7 +73,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hien_thi_la_so_truc_quan);
         hienThiLaSo();
-        WebView noiDung = (WebView)findViewById(R.id.noi_dung);
+        WebView noiDung = findViewById(R.id.noi_dung);
         // The charts are tables with a fixed width of 1200, so pinch zoom is enabled while the
         // on-screen zoom buttons stay hidden.
         noiDung.getSettings().setBuiltInZoomControls(true);
@@ -96,7 +96,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         // ad removal has been bought.
         boolean boQuangCao = skuBoQuangCaoYearly.isBoQuangCaoPurchased();
         if(!boQuangCao) {
-            AdView gAdView = (AdView) this.findViewById(R.id.adView);
+            AdView gAdView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             gAdView.loadAd(adRequest);
             requestNewInterstitial();
@@ -210,7 +210,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         // and redraws; Cancel only closes.
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_sap_xep_la_so);
-        final Button buttonOk = (Button) dialog.findViewById(R.id.dialog_sap_xep_la_so_OK_btn);
+        final Button buttonOk = dialog.findViewById(R.id.dialog_sap_xep_la_so_OK_btn);
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
             }
         });
 
-        Button buttonCancel = (Button) dialog.findViewById(R.id.dialog_sap_xep_la_so_Cancel_btn);
+        Button buttonCancel = dialog.findViewById(R.id.dialog_sap_xep_la_so_Cancel_btn);
         buttonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,10 +229,10 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         ThongTinCaNhan duLieu = (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA");
         boolean sapXepLaSo = duLieu.isSapXepLaSo();
         if(sapXepLaSo) {
-            RadioButton radio = (RadioButton) dialog.findViewById(R.id.co_sap_xep_la_so);
+            RadioButton radio = dialog.findViewById(R.id.co_sap_xep_la_so);
             radio.setChecked(true);
         } else {
-            RadioButton radio = (RadioButton) dialog.findViewById(R.id.khong_sap_xep_la_so);
+            RadioButton radio = dialog.findViewById(R.id.khong_sap_xep_la_so);
             radio.setChecked(true);
         }
         dialog.show();
@@ -243,7 +243,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
      * reads its settings from the intent extra, so the flag is written there before the redraw.
      */
     private void onSapXepLaSoOK(Dialog dialog) {
-        RadioButton radio = (RadioButton) dialog.findViewById(R.id.co_sap_xep_la_so);
+        RadioButton radio = dialog.findViewById(R.id.co_sap_xep_la_so);
         boolean sapXepLaSo = radio.isChecked();
         ThongTinCaNhan duLieu = (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA");
         duLieu.setSapXepLaSo(sapXepLaSo);
@@ -254,7 +254,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
     private void goToLocSao() {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_loc_sao);
-        final Button buttonOk = (Button) dialog.findViewById(R.id.dialog_loc_sao_OK_btn);
+        final Button buttonOk = dialog.findViewById(R.id.dialog_loc_sao_OK_btn);
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
             }
         });
 
-        Button buttonCancel = (Button) dialog.findViewById(R.id.dialog_loc_sao_Cancel_btn);
+        Button buttonCancel = dialog.findViewById(R.id.dialog_loc_sao_Cancel_btn);
         buttonCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,10 +271,10 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         });
 
         // The check boxes start from the primary person's current filters.
-        CheckBox locSaoNam = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_nam);
-        CheckBox locSaoThang = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_thang);
-        CheckBox locSaoNgay = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_ngay);
-        CheckBox locSaoGio = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_gio);
+        CheckBox locSaoNam = dialog.findViewById(R.id.chk_loc_sao_an_theo_nam);
+        CheckBox locSaoThang = dialog.findViewById(R.id.chk_loc_sao_an_theo_thang);
+        CheckBox locSaoNgay = dialog.findViewById(R.id.chk_loc_sao_an_theo_ngay);
+        CheckBox locSaoGio = dialog.findViewById(R.id.chk_loc_sao_an_theo_gio);
         ThongTinCaNhan duLieu = (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA");
 
         locSaoNam.setChecked(duLieu.isLocSaoNam());
@@ -286,10 +286,10 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
     }
 
     private void onLocSaoOK(Dialog dialog) {
-        CheckBox locSaoNam = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_nam);
-        CheckBox locSaoThang = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_thang);
-        CheckBox locSaoNgay = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_ngay);
-        CheckBox locSaoGio = (CheckBox) dialog.findViewById(R.id.chk_loc_sao_an_theo_gio);
+        CheckBox locSaoNam = dialog.findViewById(R.id.chk_loc_sao_an_theo_nam);
+        CheckBox locSaoThang = dialog.findViewById(R.id.chk_loc_sao_an_theo_thang);
+        CheckBox locSaoNgay = dialog.findViewById(R.id.chk_loc_sao_an_theo_ngay);
+        CheckBox locSaoGio = dialog.findViewById(R.id.chk_loc_sao_an_theo_gio);
 
         ThongTinCaNhan duLieu = (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA");
         duLieu.setLocSaoNam(locSaoNam.isChecked());
@@ -316,7 +316,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
      * after each dialog change.
      */
     private void hienThiLaSo() {
-        WebView noiDung = (WebView)findViewById(R.id.noi_dung);
+        WebView noiDung = findViewById(R.id.noi_dung);
         Html html = new Html();
         Head head = new Head();
         html.appendChild(head);
@@ -1627,7 +1627,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
     {
         // Passes the lifecycle on to the banner so it pauses while the screen is hidden. The null
         // check covers findViewById finding no such view.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         if(mAdView != null) {
             mAdView.pause();
         }
@@ -1638,7 +1638,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
     /** Called when returning to the activity */
     @Override
     public void onResume() {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         if(mAdView != null) {
             mAdView.resume();
         }
@@ -1650,7 +1650,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
     @Override
     public void onDestroy()
     {
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         if(mAdView != null) {
             mAdView.destroy();
         }

@@ -58,7 +58,7 @@ public class HienThiLichAmActivity extends TuViProAppCompatActivity implements L
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hien_thi_lich_am);
 
-        LunarView lunarView = (LunarView) findViewById(R.id.main_lunar_view);
+        LunarView lunarView = findViewById(R.id.main_lunar_view);
         lunarView.setOnDatePickListener(this);
 
         // ngày chuyen đổi âm dương lịch

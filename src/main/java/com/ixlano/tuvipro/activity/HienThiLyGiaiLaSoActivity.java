@@ -49,7 +49,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
         LyGiaLaSoValue CACHE_LY_GIAI_LA_SO = Utils.get_CACHE_LY_GIAI_LA_SO(thongTinCaNhan.getGioId(), thongTinCaNhan.getNgaySinh(), thongTinCaNhan.getThangSinh(), thongTinCaNhan.getNamSinh(), thongTinCaNhan.isNam(), thongTinCaNhan.getNamXemAL());
 
         //add Spinner label
-        LinearLayout spinnerChuongLaSoContainerLinearLayout = (LinearLayout) findViewById(R.id.ten_noi_dung_container);
+        LinearLayout spinnerChuongLaSoContainerLinearLayout = findViewById(R.id.ten_noi_dung_container);
         // The Spinner is built in code. The id ten_noi_dung set below is how onItemSelected and
         // its task find it again.
         Spinner spinner = new Spinner(getApplicationContext());
@@ -66,7 +66,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
         spinner.setAdapter(spinnerAdapter);
 
         //add Spinner content
-        LinearLayout laSoView = (LinearLayout) findViewById(R.id.noi_dung_container);
+        LinearLayout laSoView = findViewById(R.id.noi_dung_container);
         // The id noi_dung set below is how onPostExecute finds this WebView.
         WebView noiDungWebView = new WebView(getApplicationContext());
         laSoView.addView(noiDungWebView);
@@ -128,7 +128,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
     private void addAdView() {
         // Look up the AdView as a resource and load a request.
         if (!skuBoQuangCaoYearly.isBoQuangCaoPurchased()) {
-            AdView adView = (AdView) this.findViewById(R.id.adView);
+            AdView adView = this.findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         }
     }
@@ -206,7 +206,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
                 SpinnerModel selectedItem = chosenItem;
 
                 // scroll to
-                WebView y_nghia_sao_web_view = (WebView) findViewById(R.id.noi_dung);
+                WebView y_nghia_sao_web_view = findViewById(R.id.noi_dung);
 
                 // The selected value must be the id of an element in the loaded HTML. Non-null
                 // text is appended there as a new paragraph; null only scrolls. The text sits
@@ -238,7 +238,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
     /** Called when the activity is paused */
     @Override
     public void onPause() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.pause();
         }
@@ -248,7 +248,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
     /** Called when the activity is resumed */
     @Override
     public void onResume() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.resume();
         }
@@ -259,7 +259,7 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
     @Override
     public void onDestroy() {
         // Destroy the AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
         }

@@ -38,9 +38,9 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
         setContentView(R.layout.activity_hien_thi_y_nghia_sao);
         // The Spinner and WebView come from the layout, and their ids match those used on the
         // explanation screen.
-        Spinner y_nghia_sao_spinner = (Spinner)findViewById(R.id.ten_noi_dung);
+        Spinner y_nghia_sao_spinner = findViewById(R.id.ten_noi_dung);
         y_nghia_sao_spinner.setOnItemSelectedListener(this);
-        WebView y_nghia_sao_web_view = (WebView)findViewById(R.id.noi_dung);
+        WebView y_nghia_sao_web_view = findViewById(R.id.noi_dung);
         y_nghia_sao_web_view.getSettings().setBuiltInZoomControls(true);
         y_nghia_sao_web_view.getSettings().setSupportZoom(true);
         // JavaScript stays off here; each item is loaded as plain HTML.
@@ -88,7 +88,7 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
     private void addAdView() {
         // Look up the AdView as a resource and load a request.
         if (!skuBoQuangCaoYearly.isBoQuangCaoPurchased()) {
-            AdView adView = (AdView) this.findViewById(R.id.adView);
+            AdView adView = this.findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         }
     }
@@ -180,7 +180,7 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
     /** Called when the activity is paused */
     @Override
     public void onPause() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.pause();
         }
@@ -190,7 +190,7 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
     /** Called when the activity is resumed */
     @Override
     public void onResume() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.resume();
         }
@@ -201,7 +201,7 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
     @Override
     public void onDestroy() {
         // Destroy the AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
         }

@@ -156,7 +156,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 		// the activity has no content view, and later findViewById calls return null.
 		setContentView(R.layout.activity_main);
 
-		Spinner laSoDaLuuSpinner = (Spinner) findViewById(R.id.la_so_da_luu);
+		Spinner laSoDaLuuSpinner = findViewById(R.id.la_so_da_luu);
 
 		List<SavedLaSoModel> laSoDaLuuList = new ArrayList<SavedLaSoModel>();
 
@@ -173,7 +173,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		laSoDaLuuSpinner.setAdapter(laSoDaLuuAdapter);
 
-		Spinner gioSinhSpinner = (Spinner) findViewById(R.id.gio_sinh);
+		Spinner gioSinhSpinner = findViewById(R.id.gio_sinh);
 
 		List<String> gioSinhList = new ArrayList<String>();
 
@@ -195,7 +195,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-				TextView labelLuuYGioSinh = (TextView) findViewById(R.id.label_luu_y_gio_sinh_Ti);
+				TextView labelLuuYGioSinh = findViewById(R.id.label_luu_y_gio_sinh_Ti);
 
 				// Position 0 is the first birth hour. Only that hour shows the extra note label.
 				if (position == 0) {
@@ -215,7 +215,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 			}
 		});
 
-		Spinner namXemAmLichSpinner = (Spinner) findViewById(R.id.nam_xem_am_lich);
+		Spinner namXemAmLichSpinner = findViewById(R.id.nam_xem_am_lich);
 
 		List<String> namXemAmLichList = new ArrayList<String>();
 
@@ -240,7 +240,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		namXemAmLichSpinner.setEnabled(false);
 
-		Spinner ngaySinhAmLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_am_lich);
+		Spinner ngaySinhAmLichSpinner = findViewById(R.id.ngay_sinh_am_lich);
 
 		List<Integer> ngaySinhList = new ArrayList<Integer>();
 
@@ -255,7 +255,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		ngaySinhAmLichSpinner.setAdapter(ngaySinhAmLichAdapter);
 
-		Spinner thangSinhAmLichSpinner = (Spinner) findViewById(R.id.thang_sinh_am_lich);
+		Spinner thangSinhAmLichSpinner = findViewById(R.id.thang_sinh_am_lich);
 
 		List<String> thangSinhAmLichList = new ArrayList<String>();
 
@@ -273,7 +273,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		thangSinhAmLichSpinner.setAdapter(thangSinhAmLichAdapter);
 
-		Spinner namSinhAmLichSpinner = (Spinner) findViewById(R.id.nam_sinh_am_lich);
+		Spinner namSinhAmLichSpinner = findViewById(R.id.nam_sinh_am_lich);
 
 		List<String> namSinhAmLichList = new ArrayList<String>();
 
@@ -291,7 +291,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		namSinhAmLichSpinner.setAdapter(namSinhAmLichAdapter);
 
-		Spinner ngaySinhDuongLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_duong_lich);
+		Spinner ngaySinhDuongLichSpinner = findViewById(R.id.ngay_sinh_duong_lich);
 
 		ArrayAdapter<Integer> ngaySinhDuongLichAdapter = new ArrayAdapter<Integer>(this, android.R.layout.simple_spinner_item, ngaySinhList);
 
@@ -299,7 +299,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		ngaySinhDuongLichSpinner.setAdapter(ngaySinhDuongLichAdapter);
 
-		Spinner thangSinhDuongLichSpinner = (Spinner) findViewById(R.id.thang_sinh_duong_lich);
+		Spinner thangSinhDuongLichSpinner = findViewById(R.id.thang_sinh_duong_lich);
 
 		List<Integer> thangSinhDuongLichList = new ArrayList<Integer>();
 
@@ -315,7 +315,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		thangSinhDuongLichSpinner.setAdapter(thangSinhDuongLichAdapter);
 
-		Spinner namSinhDuongLichSpinner = (Spinner) findViewById(R.id.nam_sinh_duong_lich);
+		Spinner namSinhDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 
 		List<Integer> namSinhDuongLichList = new ArrayList<Integer>();
 
@@ -339,7 +339,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			if (thongTinCaNhan.getTen() != null) {
 
-				EditText hoTen = (EditText) findViewById(R.id.ho_ten);
+				EditText hoTen = findViewById(R.id.ho_ten);
 
 				hoTen.setText(thongTinCaNhan.getTen());
 			}
@@ -352,19 +352,19 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			if (thongTinCaNhan.isNam()) {
 
-				RadioButton gioiTinhNam = (RadioButton) findViewById(R.id.gioi_tinh_nam);
+				RadioButton gioiTinhNam = findViewById(R.id.gioi_tinh_nam);
 
 				gioiTinhNam.setChecked(true);
 			} else {
 
-				RadioButton gioiTinhNu = (RadioButton) findViewById(R.id.gioi_tinh_nu);
+				RadioButton gioiTinhNu = findViewById(R.id.gioi_tinh_nu);
 
 				gioiTinhNu.setChecked(true);
 			}
 
 			if (thongTinCaNhan.isDuongLich()) {
 
-				RadioButton ngaySinhDuongLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_duong_lich);
+				RadioButton ngaySinhDuongLich = findViewById(R.id.ngay_sinh_theo_duong_lich);
 
 				ngaySinhDuongLich.setChecked(true);
 
@@ -378,7 +378,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 				namSinhDuongLichSpinner.setSelection(2030 - thongTinCaNhan.getNamSinhDL());
 			} else {
 
-				RadioButton ngaySinhAmLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_am_lich);
+				RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
 
 				ngaySinhAmLich.setChecked(true);
 
@@ -442,7 +442,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 	 */
 	private void onSavedLaSoSelected() {
 
-		Spinner laSoDaLuuSpinner = (Spinner) findViewById(R.id.la_so_da_luu);
+		Spinner laSoDaLuuSpinner = findViewById(R.id.la_so_da_luu);
 
 		SavedLaSoModel selectedLaSoDaLuu = (SavedLaSoModel) laSoDaLuuSpinner.getSelectedItem();
 
@@ -452,58 +452,58 @@ public class MainActivity extends TuViProAppCompatActivity {
 			return;
 		}
 
-		EditText hoTen = (EditText) findViewById(R.id.ho_ten);
+		EditText hoTen = findViewById(R.id.ho_ten);
 
 		hoTen.setText(selectedLaSoDaLuu.getTen());
 
 		if (selectedLaSoDaLuu.isNam()) {
 
-			RadioButton gioiTinhNam = (RadioButton) findViewById(R.id.gioi_tinh_nam);
+			RadioButton gioiTinhNam = findViewById(R.id.gioi_tinh_nam);
 
 			gioiTinhNam.setChecked(true);
 		} else {
 
-			RadioButton gioiTinhNu = (RadioButton) findViewById(R.id.gioi_tinh_nu);
+			RadioButton gioiTinhNu = findViewById(R.id.gioi_tinh_nu);
 
 			gioiTinhNu.setChecked(true);
 		}
 
-		Spinner gioSinhSpinner = (Spinner) findViewById(R.id.gio_sinh);
+		Spinner gioSinhSpinner = findViewById(R.id.gio_sinh);
 
 		gioSinhSpinner.setSelection(selectedLaSoDaLuu.getGioId() - 1);
 
 		if (selectedLaSoDaLuu.isDuongLich()) {
 
-			RadioButton ngaySinhDuongLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_duong_lich);
+			RadioButton ngaySinhDuongLich = findViewById(R.id.ngay_sinh_theo_duong_lich);
 
 			ngaySinhDuongLich.setChecked(true);
 
-			Spinner ngaySinhDuongLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_duong_lich);
+			Spinner ngaySinhDuongLichSpinner = findViewById(R.id.ngay_sinh_duong_lich);
 
 			ngaySinhDuongLichSpinner.setSelection(selectedLaSoDaLuu.getNgaySinhDL() - 1);
 
-			Spinner thangSinhDuongLichSpinner = (Spinner) findViewById(R.id.thang_sinh_duong_lich);
+			Spinner thangSinhDuongLichSpinner = findViewById(R.id.thang_sinh_duong_lich);
 
 			thangSinhDuongLichSpinner.setSelection(selectedLaSoDaLuu.getThangSinhDL() - 1);
 
-			Spinner namSinhDuongLichSpinner = (Spinner) findViewById(R.id.nam_sinh_duong_lich);
+			Spinner namSinhDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 
 			namSinhDuongLichSpinner.setSelection(2030 - selectedLaSoDaLuu.getNamSinhDL());
 		} else {
 
-			RadioButton ngaySinhAmLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_am_lich);
+			RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
 
 			ngaySinhAmLich.setChecked(true);
 
-			Spinner ngaySinhAmLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_am_lich);
+			Spinner ngaySinhAmLichSpinner = findViewById(R.id.ngay_sinh_am_lich);
 
 			ngaySinhAmLichSpinner.setSelection(selectedLaSoDaLuu.getNgaySinh() - 1);
 
-			Spinner thangSinhAmLichSpinner = (Spinner) findViewById(R.id.thang_sinh_am_lich);
+			Spinner thangSinhAmLichSpinner = findViewById(R.id.thang_sinh_am_lich);
 
 			thangSinhAmLichSpinner.setSelection(selectedLaSoDaLuu.getThangSinh() - 1);
 
-			Spinner namSinhAmLichSpinner = (Spinner) findViewById(R.id.nam_sinh_am_lich);
+			Spinner namSinhAmLichSpinner = findViewById(R.id.nam_sinh_am_lich);
 
 			namSinhAmLichSpinner.setSelection(selectedLaSoDaLuu.getNamSinh() - 1);
 		}
@@ -517,31 +517,31 @@ public class MainActivity extends TuViProAppCompatActivity {
 	 */
 	private void setEnable() {
 
-		RadioButton ngaySinhDuongLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_duong_lich);
+		RadioButton ngaySinhDuongLich = findViewById(R.id.ngay_sinh_theo_duong_lich);
 
 		boolean isChecked = ngaySinhDuongLich.isChecked();
 
-		Spinner ngaySinhDuongLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_duong_lich);
+		Spinner ngaySinhDuongLichSpinner = findViewById(R.id.ngay_sinh_duong_lich);
 
 		ngaySinhDuongLichSpinner.setEnabled(isChecked);
 
-		Spinner thangSinhDuongLichSpinner = (Spinner) findViewById(R.id.thang_sinh_duong_lich);
+		Spinner thangSinhDuongLichSpinner = findViewById(R.id.thang_sinh_duong_lich);
 
 		thangSinhDuongLichSpinner.setEnabled(isChecked);
 
-		Spinner namSinhDuongLichSpinner = (Spinner) findViewById(R.id.nam_sinh_duong_lich);
+		Spinner namSinhDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 
 		namSinhDuongLichSpinner.setEnabled(isChecked);
 
-		Spinner ngaySinhAmLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_am_lich);
+		Spinner ngaySinhAmLichSpinner = findViewById(R.id.ngay_sinh_am_lich);
 
 		ngaySinhAmLichSpinner.setEnabled(!isChecked);
 
-		Spinner thangSinhAmLichSpinner = (Spinner) findViewById(R.id.thang_sinh_am_lich);
+		Spinner thangSinhAmLichSpinner = findViewById(R.id.thang_sinh_am_lich);
 
 		thangSinhAmLichSpinner.setEnabled(!isChecked);
 
-		Spinner namSinhAmLichSpinner = (Spinner) findViewById(R.id.nam_sinh_am_lich);
+		Spinner namSinhAmLichSpinner = findViewById(R.id.nam_sinh_am_lich);
 
 		namSinhAmLichSpinner.setEnabled(!isChecked);
 	}
@@ -560,7 +560,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 		// purchased.
 		if (!skuBoQuangCaoYearly.isBoQuangCaoPurchased()) {
 
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -819,7 +819,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 	 */
 	private boolean isNgaySinhALValid() {
 
-		RadioButton ngaySinhAmLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_am_lich);
+		RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
 
 		boolean isChecked = ngaySinhAmLich.isChecked();
 
@@ -829,17 +829,17 @@ public class MainActivity extends TuViProAppCompatActivity {
 			return true;
 		}
 
-		Spinner ngaySinhAmLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_am_lich);
+		Spinner ngaySinhAmLichSpinner = findViewById(R.id.ngay_sinh_am_lich);
 
 		// Day spinners hold Integer items, so the value is read directly. Month and year spinners
 		// hold strings, so their value is position + 1.
 		int ngaySinhAmLich_ = (Integer) ngaySinhAmLichSpinner.getSelectedItem();
 
-		Spinner thangSinhAmLichSpinner = (Spinner) findViewById(R.id.thang_sinh_am_lich);
+		Spinner thangSinhAmLichSpinner = findViewById(R.id.thang_sinh_am_lich);
 
 		int thangSinhAmLich_ = thangSinhAmLichSpinner.getSelectedItemPosition() + 1;
 
-		Spinner namSinhAmLichSpinner = (Spinner) findViewById(R.id.nam_sinh_am_lich);
+		Spinner namSinhAmLichSpinner = findViewById(R.id.nam_sinh_am_lich);
 
 		int namSinhAmLich_ = namSinhAmLichSpinner.getSelectedItemPosition() + 1;
 
@@ -862,7 +862,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 	private void goToHienThiLaSoActivity() {
 
-		EditText hoTen = (EditText) findViewById(R.id.ho_ten);
+		EditText hoTen = findViewById(R.id.ho_ten);
 
 		String hoTen_ = hoTen.getText().toString();
 
@@ -878,15 +878,15 @@ public class MainActivity extends TuViProAppCompatActivity {
 			hoTen_ = hoTen_.replace(";", " ");
 		}
 
-		RadioButton nam = (RadioButton) findViewById(R.id.gioi_tinh_nam);
+		RadioButton nam = findViewById(R.id.gioi_tinh_nam);
 
 		boolean isNam = nam.isChecked();
 
-		Spinner gioSinhSpinner = (Spinner) findViewById(R.id.gio_sinh);
+		Spinner gioSinhSpinner = findViewById(R.id.gio_sinh);
 
 		int gioSinh_ = gioSinhSpinner.getSelectedItemPosition() + 1;
 
-		Spinner namXemAmLichSpinner = (Spinner) findViewById(R.id.nam_xem_am_lich);
+		Spinner namXemAmLichSpinner = findViewById(R.id.nam_xem_am_lich);
 
 		int namXemAL_ = namXemAmLichSpinner.getSelectedItemPosition() + 1;
 
@@ -904,19 +904,19 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		boolean isDuongLich = false;
 
-		RadioButton ngaySinhAmLich = (RadioButton) findViewById(R.id.ngay_sinh_theo_am_lich);
+		RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
 
 		if (ngaySinhAmLich.isChecked()) {
 
-			Spinner ngaySinhAmLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_am_lich);
+			Spinner ngaySinhAmLichSpinner = findViewById(R.id.ngay_sinh_am_lich);
 
 			ngaySinh_ = (Integer) ngaySinhAmLichSpinner.getSelectedItem();
 
-			Spinner thangSinhAmLichSpinner = (Spinner) findViewById(R.id.thang_sinh_am_lich);
+			Spinner thangSinhAmLichSpinner = findViewById(R.id.thang_sinh_am_lich);
 
 			thangSinh_ = thangSinhAmLichSpinner.getSelectedItemPosition() + 1;
 
-			Spinner namSinhAmLichSpinner = (Spinner) findViewById(R.id.nam_sinh_am_lich);
+			Spinner namSinhAmLichSpinner = findViewById(R.id.nam_sinh_am_lich);
 
 			namSinh_ = namSinhAmLichSpinner.getSelectedItemPosition() + 1;
 
@@ -929,15 +929,15 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			isDuongLich = true;
 
-			Spinner ngaySinhDuongLichSpinner = (Spinner) findViewById(R.id.ngay_sinh_duong_lich);
+			Spinner ngaySinhDuongLichSpinner = findViewById(R.id.ngay_sinh_duong_lich);
 
 			ngaySinhDuongLich_ = (Integer) ngaySinhDuongLichSpinner.getSelectedItem();
 
-			Spinner thangSinhDuongLichSpinner = (Spinner) findViewById(R.id.thang_sinh_duong_lich);
+			Spinner thangSinhDuongLichSpinner = findViewById(R.id.thang_sinh_duong_lich);
 
 			thangSinhDuongLich_ = thangSinhDuongLichSpinner.getSelectedItemPosition() + 1;
 
-			Spinner namSinhDuongLichSpinner = (Spinner) findViewById(R.id.nam_sinh_duong_lich);
+			Spinner namSinhDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 
 			namSinhDuongLich_ = (Integer) namSinhDuongLichSpinner.getSelectedItem();
 
@@ -1031,7 +1031,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 				findViewById(R.id.delete_la_so_da_luu_btn)
 						.setVisibility(skuSaveNhieuLaSoYearly.isSaveNhieuLaSoPurchased() ? View.VISIBLE : View.GONE);
 
-				TextView labelSanPhamSapHetHan = (TextView) findViewById(R.id.label_san_pham_luu_la_sap_het_han);
+				TextView labelSanPhamSapHetHan = findViewById(R.id.label_san_pham_luu_la_sap_het_han);
 
 				// The expiry warning for the multi-save product is decided from the current
 				// purchase map.
@@ -1131,7 +1131,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		// The null check is needed because the layout may never have been inflated (offline
 		// start). The same holds in onResume and onDestroy.
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		if (adView != null) {
 
@@ -1144,7 +1144,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 	@Override
 	public void onResume() {
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		if (adView != null) {
 
@@ -1157,7 +1157,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 	@Override
 	public void onDestroy() {
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 
 		if (adView != null) {
 

@@ -27,7 +27,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
         setContentView(R.layout.activity_phi_hoa);
         // The view gets the EXTRA_DATA person and this activity before purchases and ads are set
         // up.
-        PhiHoaView phiHoaView = (PhiHoaView) findViewById(R.id.phi_hoa_view);
+        PhiHoaView phiHoaView = findViewById(R.id.phi_hoa_view);
         phiHoaView.setThongTinCaNhan(thongTinCaNhan);
         phiHoaView.setPhiHoaActivity(this);
 
@@ -45,7 +45,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
     private void addAdView() {
         // Look up the AdView as a resource and load a request.
         if (!skuBoQuangCaoYearly.isBoQuangCaoPurchased()) {
-            AdView adView = (AdView) this.findViewById(R.id.adView);
+            AdView adView = this.findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         }
     }
@@ -99,7 +99,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
     public void onPause() {
         // The null check covers a layout without adView. The view is paused even when no ad was
         // requested.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.pause();
         }
@@ -109,7 +109,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
     /** Called when the activity is resumed */
     @Override
     public void onResume() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.resume();
         }
@@ -120,7 +120,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
     @Override
     public void onDestroy() {
         // Destroy the AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
         }

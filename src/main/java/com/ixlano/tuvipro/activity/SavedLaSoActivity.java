@@ -35,7 +35,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
 		List<SavedLaSoModel> savedLaSoModelList = Utils.buildSavedLaSoModelList(this);
 
         // Set adapter for the savedLaSoModelList
-        ListView savedLaSoList = (ListView) this.findViewById(R.id.saved_la_so_list);
+        ListView savedLaSoList = this.findViewById(R.id.saved_la_so_list);
         // Rows use the multiple-choice layout, and their checked positions drive moving up and
         // deleting.
         savedLaSoList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, savedLaSoModelList));
@@ -51,7 +51,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
     private void addAdView() {
         // Look up the AdView as a resource and load a request.
         if (!skuBoQuangCaoYearly.isBoQuangCaoPurchased()) {
-            AdView adView = (AdView) this.findViewById(R.id.adView);
+            AdView adView = this.findViewById(R.id.adView);
             adView.loadAd(new AdRequest.Builder().build());
         }
     }
@@ -103,7 +103,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
      * back as "A;C;D".
      */
     private void deleteSavedLaSo() {
-        ListView savedLaSoListView = (ListView) this.findViewById(R.id.saved_la_so_list);
+        ListView savedLaSoListView = this.findViewById(R.id.saved_la_so_list);
         SparseBooleanArray checked = savedLaSoListView.getCheckedItemPositions();
         int checkedCount = savedLaSoListView.getCheckedItemCount();
 
@@ -183,7 +183,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
      * A,B,D,C,E.
      */
     private void moveUpSavedLaSo() {
-        ListView savedLaSoListView = (ListView) this.findViewById(R.id.saved_la_so_list);
+        ListView savedLaSoListView = this.findViewById(R.id.saved_la_so_list);
         SparseBooleanArray checked = savedLaSoListView.getCheckedItemPositions();
         int checkedCount = savedLaSoListView.getCheckedItemCount();
 
@@ -319,7 +319,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
     /** Called when the activity is paused */
     @Override
     public void onPause() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.pause();
         }
@@ -329,7 +329,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
     /** Called when the activity is resumed */
     @Override
     public void onResume() {
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.resume();
         }
@@ -340,7 +340,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
     @Override
     public void onDestroy() {
         // Destroy the AdView.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         if (adView != null) {
             adView.destroy();
         }

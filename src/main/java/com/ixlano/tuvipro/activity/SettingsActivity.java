@@ -71,7 +71,7 @@ public class SettingsActivity extends TuViProAppCompatActivity {
         // This debug-only label shows the last solar date that received a lunar-calendar notice.
         if (Utils.DEBUG) {
 	        String ngayDlCuoiCung = settings.getString(getString(R.string.pref_key_ngay_DL_cuoi_cung_nhan_thong_bao_lich_am), null);
-	        TextView savedNgayDlCuoiCung = ((TextView) findViewById(R.id.label_saved_ngay_DL_cuoi_cung));
+	        TextView savedNgayDlCuoiCung = findViewById(R.id.label_saved_ngay_DL_cuoi_cung);
 	        savedNgayDlCuoiCung.setText("Ngày DL đã thông báo lịch âm: " + ngayDlCuoiCung);
         }
         
