@@ -85,7 +85,7 @@ public class LyGiaiLaSoTuTruService {
             return null;
          }
 
-         rule = (TTRule)iterator.next();
+         rule = iterator.next();
          timThay = this.kiemTraRule(true, true, rule, info, resources, false, false);
       } while(!timThay);
 
@@ -104,7 +104,7 @@ public class LyGiaiLaSoTuTruService {
       Iterator<TTRule> vuongNhuocIterator = rules.iterator();
 
       while(vuongNhuocIterator.hasNext()) {
-         TTRule rule = (TTRule)vuongNhuocIterator.next();
+         TTRule rule = vuongNhuocIterator.next();
          boolean timThay = this.kiemTraRule(false, false, rule, info, resources, false, false);
          if(timThay) {
             // A matching strength rule must carry a non-null thanVuong value, or unboxing throws.
@@ -153,7 +153,7 @@ public class LyGiaiLaSoTuTruService {
       Iterator<TTRule> iterator = rules.iterator();
 
       while(iterator.hasNext()) {
-         TTRule rule = (TTRule)iterator.next();
+         TTRule rule = iterator.next();
          List<KetQuaKiemTraRule> ketQuas = this.layKetQuaKiemTraRule(true, true, rule, info, resources);
          // Results from all rules go through one shared map, so the merge can see matches from
          // earlier rules.
@@ -373,7 +373,7 @@ public class LyGiaiLaSoTuTruService {
       if(gioiTinh == null) {
          return true;
       } else {
-         GioiTinh gioiTinhLaSo = ((Tru)info.getTruList().get(0)).getGioiTinh();
+         GioiTinh gioiTinhLaSo = info.getTruList().get(0).getGioiTinh();
          return gioiTinh != gioiTinhLaSo?false:true;
       }
    }

@@ -172,7 +172,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
                 // parent is declared, it falls back to the default handling.
                 Intent mainActivityIntent = getParentActivityIntent();
                 if(mainActivityIntent != null) {
-                    mainActivityIntent.putExtra("EXTRA_DATA", (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA"));
+                    mainActivityIntent.putExtra("EXTRA_DATA", getIntent().getSerializableExtra("EXTRA_DATA"));
                     startActivity(mainActivityIntent);
                     return true;
                 }

@@ -29,7 +29,6 @@ import com.ixlano.tuvipro.constant.Can;
 import com.ixlano.tuvipro.constant.Chi;
 import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.constant.tutru.TTSao;
-import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.tutru.LaSoTuTruService;
 import com.ixlano.tuvipro.utils.Utils;
 import com.ixlano.tuvipro.utils.VietCalendar;
@@ -126,7 +125,7 @@ public class HienThiLichAmActivity extends TuViProAppCompatActivity implements L
         if (upIntent != null) {
             // The personal data this screen received is passed back, so the parent screen gets it
             // when reopened with the up navigation.
-            upIntent.putExtra("EXTRA_DATA", (ThongTinCaNhan)getIntent().getSerializableExtra("EXTRA_DATA"));
+            upIntent.putExtra("EXTRA_DATA", getIntent().getSerializableExtra("EXTRA_DATA"));
             startActivity(upIntent);
             return true;
         } else {

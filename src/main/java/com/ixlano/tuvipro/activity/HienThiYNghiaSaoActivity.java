@@ -111,7 +111,7 @@ public class HienThiYNghiaSaoActivity extends TuViProAppCompatActivity implement
         // parent the default handling runs.
         Intent upIntent = getParentActivityIntent();
         if (upIntent != null) {
-            upIntent.putExtra("EXTRA_DATA", (ThongTinCaNhan) this.getIntent().getSerializableExtra("EXTRA_DATA"));
+            upIntent.putExtra("EXTRA_DATA", this.getIntent().getSerializableExtra("EXTRA_DATA"));
             startActivity(upIntent);
             return true;
         }

@@ -80,7 +80,7 @@ public class PhiHoaActivity extends TuViProAppCompatActivity {
             default: {
                 Intent upIntent = getParentActivityIntent();
                 if (upIntent != null) {
-                    upIntent.putExtra("EXTRA_DATA", (ThongTinCaNhan) this.getIntent().getSerializableExtra("EXTRA_DATA"));
+                    upIntent.putExtra("EXTRA_DATA", this.getIntent().getSerializableExtra("EXTRA_DATA"));
                     startActivity(upIntent);
                     return true;
                 }

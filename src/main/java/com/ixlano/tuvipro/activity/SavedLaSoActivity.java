@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.model.SavedLaSoModel;
-import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
 
 import java.util.ArrayList;
@@ -85,7 +84,7 @@ public class SavedLaSoActivity extends TuViProAppCompatActivity {
             default: {
                 Intent upIntent = this.getParentActivityIntent();
                 if (upIntent != null) {
-                    upIntent.putExtra("EXTRA_DATA", (ThongTinCaNhan) this.getIntent().getSerializableExtra("EXTRA_DATA"));
+                    upIntent.putExtra("EXTRA_DATA", this.getIntent().getSerializableExtra("EXTRA_DATA"));
                     startActivity(upIntent);
                     return true;
                 }

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.constant.Language;
-import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
 
 import java.util.ArrayList;
@@ -115,7 +114,7 @@ public class SettingsActivity extends TuViProAppCompatActivity {
 	public void onCancel(View v) {
 		Intent returnValue = getParentActivityIntent();
 		if (returnValue != null) {
-			returnValue.putExtra("EXTRA_DATA", (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA"));
+			returnValue.putExtra("EXTRA_DATA", getIntent().getSerializableExtra("EXTRA_DATA"));
 			startActivity(returnValue);
 			return;
 		}
@@ -135,7 +134,7 @@ public class SettingsActivity extends TuViProAppCompatActivity {
 
 		Intent returnValue = getParentActivityIntent();
 		if (returnValue != null) {
-			returnValue.putExtra("EXTRA_DATA", (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA"));
+			returnValue.putExtra("EXTRA_DATA", getIntent().getSerializableExtra("EXTRA_DATA"));
 			startActivity(returnValue);
 			return true;
 		}

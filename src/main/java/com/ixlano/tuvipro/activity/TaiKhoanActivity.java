@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdView;
 import com.ixlano.tuvipro.R;
 import com.ixlano.tuvipro.constant.GioiTinh;
 import com.ixlano.tuvipro.constant.Sku;
-import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
 
 import java.text.SimpleDateFormat;
@@ -112,7 +111,7 @@ public class TaiKhoanActivity extends TuViProAppCompatActivity {
 
 		Intent returnValue = getParentActivityIntent();
 		if (returnValue != null) {
-			returnValue.putExtra("EXTRA_DATA", (ThongTinCaNhan) getIntent().getSerializableExtra("EXTRA_DATA"));
+			returnValue.putExtra("EXTRA_DATA", getIntent().getSerializableExtra("EXTRA_DATA"));
 			startActivity(returnValue);
 			return true;
 		}

@@ -395,7 +395,7 @@ public class Utils {
 		// The constant is 86,400,000 ms, which fits in an int. Division truncates toward zero, so
 		// 47 hours counts as 1 day, a day shortened by a daylight-saving change counts short, and
 		// endDate before startDate gives a negative result.
-		return (int) ((endInstant - startInstant) / ((long) (1000 * 60 * 60 * 24)));
+		return (int) ((endInstant - startInstant) / (1000 * 60 * 60 * 24));
 	}
 
 	
