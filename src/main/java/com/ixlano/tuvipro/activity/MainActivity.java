@@ -321,7 +321,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		// Newest year first, 96 entries. Every setSelection on this spinner depends on this order
 		// and on the 2030 start.
-		for (int i = 2030; i >= 1935; i--) {
+		for (int i = Utils.END_YEAR; i >= Utils.START_YEAR; i--) {
 
 			namSinhDuongLichList.add(i);
 		}
@@ -375,7 +375,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 				// The solar year list runs downward from 2030, so the index is 2030 minus the
 				// year. For example, 1990 gives index 40. Years outside 1935..2030 fall outside
 				// the list.
-				namSinhDuongLichSpinner.setSelection(2030 - thongTinCaNhan.getNamSinhDL());
+				namSinhDuongLichSpinner.setSelection(Utils.END_YEAR - thongTinCaNhan.getNamSinhDL());
 			} else {
 
 				RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
@@ -488,7 +488,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 			Spinner namSinhDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 
-			namSinhDuongLichSpinner.setSelection(2030 - selectedLaSoDaLuu.getNamSinhDL());
+			namSinhDuongLichSpinner.setSelection(Utils.END_YEAR - selectedLaSoDaLuu.getNamSinhDL());
 		} else {
 
 			RadioButton ngaySinhAmLich = findViewById(R.id.ngay_sinh_theo_am_lich);
@@ -951,7 +951,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 			// the anchor. Years 60 apart land on the same value: 1935 and 1995 both give
 			// NAM_1935.getId() (as long as that id is below 60). A remainder of 0 is turned into
 			// 60 on the next line.
-			namSinh_ = (namSinh_ - 1935 + Utils.NAM_1935.getId()) % 60;
+			namSinh_ = (namSinh_ - Utils.START_YEAR + Utils.NAM_1935.getId()) % 60;
 			namSinh_ = namSinh_ == 0 ? 60 : namSinh_;
 		}
 

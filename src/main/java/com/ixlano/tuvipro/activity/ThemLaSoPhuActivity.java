@@ -158,7 +158,7 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 		final Spinner namDuongLichSpinner = findViewById(R.id.nam_sinh_duong_lich);
 		List<Integer> namDuongLichList = new ArrayList<>();
 		// Newest year first. Position = 2030 - year, which onSavedLaSoSelected relies on.
-		for (int i = 2030; i >= 1935; i--) {
+		for (int i = Utils.END_YEAR; i >= Utils.START_YEAR; i--) {
 			namDuongLichList.add(i);
 		}
 		ArrayAdapter<Integer> namDuongLichAdapter = new ArrayAdapter<>(this,
@@ -241,7 +241,7 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			// Danh sách năm dương lịch đi từ 2030 giảm dần
 			Spinner year = findViewById(R.id.nam_sinh_duong_lich);
 			// Example: 1990 gives position 40. Only years from 1935 to 2030 map to an entry.
-			year.setSelection(2030 - savedLaSoModel.getNamSinhDL());
+			year.setSelection(Utils.END_YEAR - savedLaSoModel.getNamSinhDL());
 		} else {
 			RadioButton lunarDate = findViewById(R.id.ngay_sinh_theo_am_lich);
 			lunarDate.setChecked(true);
@@ -418,7 +418,7 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			ngaySinh = date_lunar[0];
 			thangSinh = date_lunar[1];
 			// Chỉ số năm trong chu kỳ 60 năm (1..60)
-			namSinh = (date_lunar[2] - 1935 + Utils.NAM_1935.getId()) % 60;
+			namSinh = (date_lunar[2] - Utils.START_YEAR + Utils.NAM_1935.getId()) % 60;
 			// % 60 yields 0..59, while slots run 1..60, so 0 stands for slot 60.
 			if (namSinh == 0) {
 				namSinh = 60;
