@@ -16,6 +16,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.ixlano.tuvipro.activity.MainActivity;
+import com.ixlano.tuvipro.utils.Utils;
 import com.ixlano.tuvipro.utils.VietCalendar;
 
 import java.util.Calendar;
@@ -76,7 +77,7 @@ public class LunarNotificationWorker extends Worker {
         GregorianCalendar tomorrow = new GregorianCalendar();
         tomorrow.add(Calendar.DATE, 1);
         // The lunar date is always computed for UTC+7, whatever the device time zone is.
-        double timeZone = 7;
+        double timeZone = Utils.VN_TIME_ZONE;
         int[] tomorowAmLich = VietCalendar.convertSolar2Lunar(tomorrow.get(Calendar.DATE), (tomorrow.get(Calendar.MONTH) + 1), tomorrow.get(Calendar.YEAR), timeZone);
 
         if (coThongBaoKhong(tomorowAmLich[0])) {

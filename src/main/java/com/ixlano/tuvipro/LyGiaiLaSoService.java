@@ -352,7 +352,7 @@ public class LyGiaiLaSoService {
                     // labels and dates drift apart.
                     int tuoiAl = Tuoi.normalizeId(tuoiTuVi.getId() + tuoiTieuVan) + 1984;
                     // All lunar and solar conversions here use a fixed offset of 7 hours.
-                    double timeZone = 7d;
+                    double timeZone = Utils.VN_TIME_ZONE;
                     // Day 1 of the lunar month as a solar date is the base for the month-end check
                     // below.
                     int[] convertLunar2Solar = Utils.convertLunar2Solar(1, thangAl, tuoiAl - 1, timeZone);
@@ -2135,7 +2135,7 @@ public class LyGiaiLaSoService {
             Tuoi tuoiTuVi = Tuoi.getByCanChi(thongTinCaNhan.getLaSo().laso[Sao.TU_VI.getId()][6],
                     thongTinCaNhan.getLaSo().laso[Sao.TU_VI.getId()][7]);
             int tuoiAmLich = tuoiDaiVan;
-            double timeZone = 7d;
+            double timeZone = Utils.VN_TIME_ZONE;
 
             // Built exactly as in the eager path from the displayed age, normalized Tuoi id plus
             // the same constant, minus one.

@@ -169,7 +169,7 @@ public class HienThiLichAmActivity extends TuViProAppCompatActivity implements L
         int namDuong = (int)namSpinner.getSelectedItem();
 
         // Lấy ngày tháng năm theo ÂL
-        int[] doi = VietCalendar.convertSolar2Lunar(ngayDuong, thangDuong, namDuong, 7.0);
+        int[] doi = VietCalendar.convertSolar2Lunar(ngayDuong, thangDuong, namDuong, Utils.VN_TIME_ZONE);
         int ngayAm = doi[0];
         int thangAm = doi[1];
         int namAm = doi[2];
@@ -203,7 +203,7 @@ public class HienThiLichAmActivity extends TuViProAppCompatActivity implements L
         int namAm = (int)namSpinner.getSelectedItem();
 
         // Lấy ngày tháng năm theo DL
-        int[] doi = Utils.convertLunar2Solar(ngayAm, thangAm, namAm, 7.0);
+        int[] doi = Utils.convertLunar2Solar(ngayAm, thangAm, namAm, Utils.VN_TIME_ZONE);
         int ngayDuong = doi[0];
         int thangDuong = doi[1];
         int namDuong = doi[2];

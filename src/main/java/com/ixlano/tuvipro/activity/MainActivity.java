@@ -845,7 +845,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 
 		// The same offset is passed to both calendar conversions in this class. Keep them equal,
 		// or a date converted one way will not convert back.
-		double offset = 7.0;
+		double offset = Utils.VN_TIME_ZONE;
 
 		int[] ngaySinhTuongDuong = Utils.convertLunar2Solar_namSinh_1_60(ngaySinhAmLich_, thangSinhAmLich_,
 				namSinhAmLich_, offset);
@@ -900,7 +900,7 @@ public class MainActivity extends TuViProAppCompatActivity {
 		int thangSinhDuongLich_;
 		int namSinhDuongLich_;
 
-		double offset = 7.0;
+		double offset = Utils.VN_TIME_ZONE;
 
 		boolean isDuongLich = false;
 

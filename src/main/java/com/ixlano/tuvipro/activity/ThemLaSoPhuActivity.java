@@ -351,11 +351,11 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			Spinner year = findViewById(R.id.nam_sinh_am_lich);
 			int yearSelected = year.getSelectedItemPosition() + 1;
 
-			// Every conversion in this class passes 7.0, so both directions of the conversion
+			// Every conversion in this class passes Utils.VN_TIME_ZONE, so both directions of the conversion
 			// agree.
 			int[] r = Utils.convertLunar2Solar_namSinh_1_60(dateSelected, monthSelected,
 					yearSelected,
-					7.0);
+					Utils.VN_TIME_ZONE);
 			// A year of 0 in the result means no solar date matches the chosen lunar date.
 			return (r[2] != 0);
 		} else {
@@ -413,7 +413,7 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			namSinhDL = (Integer) nam.getSelectedItem();
 
 			int[] date_lunar = VietCalendar.convertSolar2Lunar(ngaySinhDL, thangSinhDL,
-					namSinhDL, 7.0);
+					namSinhDL, Utils.VN_TIME_ZONE);
 
 			ngaySinh = date_lunar[0];
 			thangSinh = date_lunar[1];
@@ -443,7 +443,7 @@ public class ThemLaSoPhuActivity extends TuViProAppCompatActivity {
 			// onOK has already checked this lunar date, so a missing solar date here is treated as
 			// an error.
 			int[] ngayDuongLich = Utils.convertLunar2Solar_namSinh_1_60(
-					ngaySinh, thangSinh, namSinh, 7.0);
+					ngaySinh, thangSinh, namSinh, Utils.VN_TIME_ZONE);
 			if (ngayDuongLich[2] == 0) {
 				throw new RuntimeException("Không tìm thấy ngày dương lịch của ngày âm lịch "
 						+ ngaySinh + "." + thangSinh + "." + namSinh);

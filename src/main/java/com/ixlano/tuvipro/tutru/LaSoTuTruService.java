@@ -1328,7 +1328,7 @@ public class LaSoTuTruService {
             // Runs only for solar input. Index 2 of the conversion result is read as the lunar
             // year, once for 1 July of the solar birth year and once for the birth date, both at
             // UTC+7.
-            final double TIME_ZONE_VIETNAM = 7;
+            final double TIME_ZONE_VIETNAM = Utils.VN_TIME_ZONE;
             // nam am lich tai ngay 01/07 cua nam sinh duong lich
             int namSinh_nguyen_than = VietCalendar.convertSolar2Lunar(1, 7,
                     thongTinCaNhan.getNamSinhDL(), TIME_ZONE_VIETNAM)[2];
