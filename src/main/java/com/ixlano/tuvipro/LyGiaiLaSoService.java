@@ -350,7 +350,7 @@ public class LyGiaiLaSoService {
                     // The year given to the converter is this sum minus one; the lazy loader
                     // builds the same value from the displayed age and must stay in step, or
                     // labels and dates drift apart.
-                    int tuoiAl = Tuoi.normalizeId(tuoiTuVi.getId() + tuoiTieuVan) + 1984;
+                    int tuoiAl = Tuoi.normalizeId(tuoiTuVi.getId() + tuoiTieuVan) + Utils.NAM_GIAP_TI;
                     // All lunar and solar conversions here use a fixed offset of 7 hours.
                     double timeZone = Utils.VN_TIME_ZONE;
                     // Day 1 of the lunar month as a solar date is the base for the month-end check
@@ -2140,7 +2140,7 @@ public class LyGiaiLaSoService {
             // Built exactly as in the eager path from the displayed age, normalized Tuoi id plus
             // the same constant, minus one.
             int[] convertLunar2Solar = Utils.convertLunar2Solar(1, toolTimKiemKetQua.getTuoiKetThucVanHan(),
-                    Tuoi.normalizeId(tuoiTuVi.getId() + tuoiAmLich) + 1984 - 1, timeZone);
+                    Tuoi.normalizeId(tuoiTuVi.getId() + tuoiAmLich) + Utils.NAM_GIAP_TI - 1, timeZone);
             int ngayDuong = convertLunar2Solar[0];
             int thangDuong = convertLunar2Solar[1];
             int namDuong = convertLunar2Solar[2];
