@@ -6,6 +6,7 @@ import com.ixlano.tuvipro.constant.Cung;
 import com.ixlano.tuvipro.constant.RuleType;
 import com.ixlano.tuvipro.constant.Sao;
 import com.ixlano.tuvipro.constant.Tuoi;
+import com.ixlano.tuvipro.model.LaSo;
 import com.ixlano.tuvipro.model.Rule;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
@@ -83,7 +84,7 @@ public class DoanNamLapGiaDinhService {
             // The year position wraps past 60, matching the cycle used for the age.
             Tuoi tuoi = Tuoi.get(namHienTai + i > 60 ? namHienTai + i - 60 : namHienTai + i);
             Sao sao = Sao.getChiTieuHan(tuoi.getChi());
-            Cung cungTieuHan = Cung.get(thongTinCaNhan.getLaSo().laso[sao.getId()][3]); // 3: vi tri
+            Cung cungTieuHan = Cung.get(thongTinCaNhan.getLaSo().laso[sao.getId()][LaSo.VT_3_CUNG]);
 
             // The rule is rebuilt every year because the chi of that year chooses the star sao.
             Rule rule = new Rule("R_1973", RuleType.MENH, R.string.vo_chinh_dieu_dummy, null, new Sao[]{Sao.DAO_HOA, Sao.HONG_LOAN, Sao.HI_THAN}, new Cung[]{Cung.MENH, Cung.QUAN_LOC, Cung.TAI_BACH, Cung.THIEN_DI},

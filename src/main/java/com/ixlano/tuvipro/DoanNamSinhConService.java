@@ -6,6 +6,7 @@ import com.ixlano.tuvipro.constant.Cung;
 import com.ixlano.tuvipro.constant.RuleType;
 import com.ixlano.tuvipro.constant.Sao;
 import com.ixlano.tuvipro.constant.Tuoi;
+import com.ixlano.tuvipro.model.LaSo;
 import com.ixlano.tuvipro.model.Rule;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
@@ -140,7 +141,7 @@ public class DoanNamSinhConService {
             // The second palace under test comes from the year's chi rather than from age. Column
             // 3 of the laso row at this star's id is read as a palace id.
             Sao saoTH = Sao.getChiTieuHan(tuoi2.getChi());
-            Cung cungTieuHan = Cung.get(req.getLaSo().laso[saoTH.getId()][3]);
+            Cung cungTieuHan = Cung.get(req.getLaSo().laso[saoTH.getId()][LaSo.VT_3_CUNG]);
 
             // fails fast when a palace lookup returned null
             viTriAnSaoHoang.name();

@@ -235,7 +235,7 @@ public class LaSoService {
     	for (int[] saoInfo : laso) {
     		saoInfo[5] = gioiTinh.getId();
     		if (saoInfo[1] == viTriCungThan) {
-    			saoInfo[4] = 1; //Đánh dấu sao nằm ở cung Thân
+    			saoInfo[LaSo.VT_4_THAN] = 1; //Đánh dấu sao nằm ở cung Thân
     		}
     		if (saoInfo[0] != 0) {
     			saoInfo[2] = Sao.getTinhChat(saoInfo[0], saoInfo[1]);
@@ -780,7 +780,7 @@ public class LaSoService {
 		if (viTri <= 0)
 			viTri = 12 + viTri;
 		laso[sao][1] = viTri;
-		laso[sao][3] = mapViTriCung.get(Chi.get(viTri)).getId();
+		laso[sao][LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(viTri)).getId();
 	}
 
 	private void anTuHoa(int[][] laso, Tuoi tuoi, Map<Chi, Cung> mapViTriCung) {
@@ -893,7 +893,7 @@ public class LaSoService {
 		int[] saoThienHu = laso[Sao.THIEN_HU.getId()];
 		
 		saoThienHu[1] = saoTuePha[1];
-		saoThienHu[3] = saoTuePha[3];
+		saoThienHu[LaSo.VT_3_CUNG] = saoTuePha[LaSo.VT_3_CUNG];
 	}
 	
 	/**
@@ -918,7 +918,7 @@ public class LaSoService {
 		// 1..12.
 		int[] saoThienKhoi = laso[Sao.THIEN_KHOI.getId()];
 		saoThienKhoi[1] = chiThienKhoi;
-		saoThienKhoi[3] = mapViTriCung.get(Chi.get(chiThienKhoi)).getId();
+		saoThienKhoi[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(chiThienKhoi)).getId();
 	}
 	
 	private void anThienViet(int[][] laso, Tuoi tuoi, Map<Chi, Cung> mapViTriCung) {
@@ -937,7 +937,7 @@ public class LaSoService {
 		}
 		int[] saoThienViet = laso[Sao.THIEN_VIET.getId()];
 		saoThienViet[1] = chiThienViet;
-		saoThienViet[3] = mapViTriCung.get(Chi.get(chiThienViet)).getId();
+		saoThienViet[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(chiThienViet)).getId();
 	}
 	
 	private void anTheoNam(int[][] laso, Tuoi tuoi, int saoCanAn, int chiThamChieu, int gap, Map<Chi, Cung> mapViTriCung) {
@@ -1043,7 +1043,7 @@ public class LaSoService {
 		// The eleven stars after it step from here.
 		int[] truongSinh = laso[Sao.TRUONG_SINH.getId()];
 		truongSinh[1] = chiIdThamChieu.getId();
-		truongSinh[3] = mapViTriCung.get(chiIdThamChieu).getId();
+		truongSinh[LaSo.VT_3_CUNG] = mapViTriCung.get(chiIdThamChieu).getId();
 	}
 	
 	private void anChomSaoTruongSinh(int[][] laso, AmDuong amDuong, int saoCanAn, int khoangCach, Map<Chi, Cung> mapViTriCung) {
@@ -1069,7 +1069,7 @@ public class LaSoService {
 		}
 		int[] locTon = laso[Sao.LOC_TON.getId()];
 		locTon[1] = chiIdThamChieu.getId();
-		locTon[3] = mapViTriCung.get(chiIdThamChieu).getId();
+		locTon[LaSo.VT_3_CUNG] = mapViTriCung.get(chiIdThamChieu).getId();
 	}
 	
 	private void anChomSaoLocTon(int[][] laso, AmDuong amDuong, int saoCanAn, int khoangCach, Map<Chi, Cung> mapViTriCung) {
@@ -1085,7 +1085,7 @@ public class LaSoService {
 	private void anThaiTue(int[][] laso, Tuoi tuoi, Map<Chi, Cung> mapViTriCung) {
 		final int[] thaiTue = laso[Sao.THAI_TUE.getId()];
 		thaiTue[1] = tuoi.getChi().getId();
-		thaiTue[3] = mapViTriCung.get(Chi.get(thaiTue[1])).getId();
+		thaiTue[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(thaiTue[1])).getId();
 	}
 	
 	private void anChomSaoThaiTue(int[][] laso, int saoCanAn, int khoangCach, Map<Chi, Cung> mapViTriCung) {
@@ -1127,7 +1127,7 @@ public class LaSoService {
 		}
 		int[] saoThienPhu = laso[Sao.THIEN_PHU.getId()];
 		saoThienPhu[1] = viTriThienPhu;
-		saoThienPhu[3] = mapViTriCung.get(Chi.get(saoThienPhu[1])).getId();
+		saoThienPhu[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(saoThienPhu[1])).getId();
 	}
 	
 	private void anChomSaoThienPhu(int[][] laso, int saoCanAn, int khoangCach, Map<Chi, Cung> mapViTriCung) {
@@ -1236,7 +1236,7 @@ public class LaSoService {
 					tuVi[1] = i + 1;
 
 					//Chú ý, trường này phải là id của Cung, chứ không phải id của Chi. 
-					tuVi[3] = mapViTriCung.get(Chi.get(tuVi[1])).getId();
+					tuVi[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(tuVi[1])).getId();
 					break;
 				}
 			}
@@ -1311,7 +1311,7 @@ public class LaSoService {
 		// Written directly, so every can case must map to a chi present in mapViTriCung.
 		final int[] saoLuuNienVanTinh = laso[Sao.LUU_NIEN_VAN_TINH.getId()];
 		saoLuuNienVanTinh[1] = viTri.getId();
-		saoLuuNienVanTinh[3] = mapViTriCung.get(viTri).getId();
+		saoLuuNienVanTinh[LaSo.VT_3_CUNG] = mapViTriCung.get(viTri).getId();
 	}
 	
 	/**
@@ -1368,10 +1368,10 @@ public class LaSoService {
 				Sao saoDiKem = getSaoDiVoiTuHoa(Can.get(canCungMangSao), Sao.get(saoInfo[0]));
 				// The target star must already have field 3 set. Its can is taken from the cung
 				// holding this Phi Tứ hóa row, not from the birth year.
-				saoInfo[8] = laso[saoDiKem.getId()][3]; //ID của cung có sao được phi 
+				saoInfo[LaSo.VT_8_CUNG_PHI_HOA] = laso[saoDiKem.getId()][LaSo.VT_3_CUNG]; //ID của cung có sao được phi 
 				
 				//Đồng thời, sao Phi Tứ hóa cũng có vị trí của mình.
-				saoInfo[3] = mapViTriCung.get(Chi.get(saoInfo[1])).getId(); 
+				saoInfo[LaSo.VT_3_CUNG] = mapViTriCung.get(Chi.get(saoInfo[1])).getId(); 
 			}
 		}
 	}

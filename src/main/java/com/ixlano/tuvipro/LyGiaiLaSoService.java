@@ -111,7 +111,7 @@ public class LyGiaiLaSoService {
         // (cot 1: chi, cot 3: cung, cot 4: than, cot 6/7: can/chi)
         int viTriCungThan = -1;
         for (int[] saoItem : laSo.laso) {
-            if (1 == saoItem[4]) {
+            if (1 == saoItem[LaSo.VT_4_THAN]) {
                 viTriCungThan = saoItem[1];
                 break;
             }
@@ -120,7 +120,7 @@ public class LyGiaiLaSoService {
         int chiTuVi = laSo.laso[Sao.TU_VI.getId()][7];
         int viTriCungMenh = -1;
         for (int[] saoItem : laSo.laso) {
-            if (Cung.MENH.getId() == saoItem[3]) {
+            if (Cung.MENH.getId() == saoItem[LaSo.VT_3_CUNG]) {
                 viTriCungMenh = saoItem[1];
                 break;
             }
@@ -139,7 +139,7 @@ public class LyGiaiLaSoService {
     private int timViTriCung(Cung cung, LaSo laSo) {
         int viTriCung = -1;
         for (int[] saoItem : laSo.laso) {
-            if (cung.getId() == saoItem[3]) {
+            if (cung.getId() == saoItem[LaSo.VT_3_CUNG]) {
                 viTriCung = saoItem[1];
                 break;
             }
@@ -162,7 +162,7 @@ public class LyGiaiLaSoService {
         // 1. Xac dinh menh than va menh vo chinh dieu ket (khi lay rules)
         int viTriCungThan = -1;
         for (int[] saoItem : laSo.laso) {
-            if (1 == saoItem[4]) {
+            if (1 == saoItem[LaSo.VT_4_THAN]) {
                 viTriCungThan = saoItem[1];
                 break;
             }
@@ -192,9 +192,9 @@ public class LyGiaiLaSoService {
             // When no rule matched, the chinh tinh of THIEN_DI are moved to MENH in cloneLaSo and
             // listed in saoDaChuyen, so the wildcard and lai nhan cung checks skip them.
             for (int[] saoItem : cloneLaSo) {
-                if (Cung.THIEN_DI.getId() == saoItem[3] && Sao.isChinhTinh(saoItem[0])) {
+                if (Cung.THIEN_DI.getId() == saoItem[LaSo.VT_3_CUNG] && Sao.isChinhTinh(saoItem[0])) {
                     saoDaChuyen.add(saoItem[0]);
-                    saoItem[3] = Cung.MENH.getId();
+                    saoItem[LaSo.VT_3_CUNG] = Cung.MENH.getId();
                 }
             }
         }
@@ -763,7 +763,7 @@ public class LyGiaiLaSoService {
                 // The tieu han star for the year's chi gives the year's cung; positions come from
                 // dsLaSo, not from the tested array.
                 Sao saoChiTieuHan = Sao.getChiTieuHan(chiTieuVan);
-                Cung cungTieuHan = Cung.get(dsLaSo.laso[saoChiTieuHan.getId()][3]);
+                Cung cungTieuHan = Cung.get(dsLaSo.laso[saoChiTieuHan.getId()][LaSo.VT_3_CUNG]);
                 Chi chiTieuHan = Chi.get(dsLaSo.laso[saoChiTieuHan.getId()][1]);
 
                 int[][] laSoDuaTheoTieuHan;
@@ -909,7 +909,7 @@ public class LyGiaiLaSoService {
 
         // The month's cung is read from the array passed in, so the dau quan call sees positions
         // from the year chart.
-        Cung cung = Cung.get(laSo[chiNguyetHan.getId()][3]);
+        Cung cung = Cung.get(laSo[chiNguyetHan.getId()][LaSo.VT_3_CUNG]);
 
         Rule ruleNguyetHan = buildRuleFromVanHan(rule.getRuleId(), RuleType.NGUYET_VAN, cungDaiVan, cungTieuVan, cung, null, dsLaSo,
                 nguyetVanVanHan);
@@ -938,7 +938,7 @@ public class LyGiaiLaSoService {
                     // anNhatHan writes the day stars into laSo in place, and the next line reads
                     // the nhat han position from that same array.
                     laSoService.anNhatHan(laSo, chiNguyetHan, laSoService.getMapViTriCung(laSoService.vitriMenh(thangSinh, gioSinh)));
-                    Cung cungNhatHan = Cung.get(laSo[Sao.getNhatHan(ngayAm).getId()][3]);
+                    Cung cungNhatHan = Cung.get(laSo[Sao.getNhatHan(ngayAm).getId()][LaSo.VT_3_CUNG]);
                     Rule ruleNhatVan = buildRuleFromVanHan(rule.getRuleId(), RuleType.NHAT_VAN, cungDaiVan, cungTieuVan, cung, cungNhatHan,
                             dsLaSo, vanHanNhatVan);
                     // The lunar day is passed so Nam Dau and Bac Dau limits apply.
@@ -1272,8 +1272,8 @@ public class LyGiaiLaSoService {
         for (Cung cung : tonTaiLaiNhanCung) {
             for (int[] saoItem : laSo) {
                 // && binds before ||: (THAN and flag set) or (another cung and the same cung id).
-                if (Cung.THAN == cung && 1 == saoItem[4] ||
-                        Cung.THAN != cung && saoItem[3] == cung.getId()) {
+                if (Cung.THAN == cung && 1 == saoItem[LaSo.VT_4_THAN] ||
+                        Cung.THAN != cung && saoItem[LaSo.VT_3_CUNG] == cung.getId()) {
                     // Bo qua sao da bi chuyen cung
                     if (saoDaChuyen.contains(saoItem[0])) {
                         continue;
@@ -1545,8 +1545,8 @@ public class LyGiaiLaSoService {
             boolean saoCanKiemTraOVitriKhongLanhThoa = false;
 
             for (Cung vitriCung : rule.getVitriCungKhongTonTaiSaoPhu()) {
-                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][4] == 1
-                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][3] == vitriCung.getId()) {
+                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][LaSo.VT_4_THAN] == 1
+                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][LaSo.VT_3_CUNG] == vitriCung.getId()) {
                     saoCanKiemTraOVitriKhongLanhThoa = true;
                 } else {
                     saoCanKiemTraOVitriKhongLanhThoa = false;
@@ -1579,8 +1579,8 @@ public class LyGiaiLaSoService {
             boolean saoCanKiemTraOVitriCo = false;
 
             for (Cung vitriCung : rule.getVitriCungTonTaiSaoPhu()) {
-                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][4] == 1
-                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][3] == vitriCung.getId()) {
+                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][LaSo.VT_4_THAN] == 1
+                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][LaSo.VT_3_CUNG] == vitriCung.getId()) {
                     saoCanKiemTraOVitriCo = true;
                 } else {
                     saoCanKiemTraOVitriCo = false;
@@ -1611,8 +1611,8 @@ public class LyGiaiLaSoService {
             boolean saoCanKiemTraOVitriDung = false;
 
             for (Cung vitriCung : rule.getVitriCungSaoPhu()) {
-                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][4] == 1
-                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][3] == vitriCung.getId()) {
+                if (Cung.THAN == vitriCung && laSo[saoCanKiemTra.getId()][LaSo.VT_4_THAN] == 1
+                        || !Cung.THAN.equals(vitriCung) && laSo[saoCanKiemTra.getId()][LaSo.VT_3_CUNG] == vitriCung.getId()) {
                     saoCanKiemTraOVitriDung = true;
                 } else {
                     saoCanKiemTraOVitriDung = false;
@@ -2200,7 +2200,7 @@ public class LyGiaiLaSoService {
         // 4.1. Xac dinh menh than va can chi tu vi
         int viTriCungThan = -1;
         for (int[] saoItem : laSo.laso) {
-            if (1 == saoItem[4]) {
+            if (1 == saoItem[LaSo.VT_4_THAN]) {
                 viTriCungThan = saoItem[1];
                 break;
             }
@@ -2226,9 +2226,9 @@ public class LyGiaiLaSoService {
             RULES.addAll(RuleDefinitionMenhVCDKhongLayChinhTinhXungChieu.rules);
         } else {
             for (int[] saoItem : cloneLaSo) {
-                if (Cung.THIEN_DI.getId() == saoItem[3] && Sao.isChinhTinh(saoItem[0])) {
+                if (Cung.THIEN_DI.getId() == saoItem[LaSo.VT_3_CUNG] && Sao.isChinhTinh(saoItem[0])) {
                     saoDaChuyen.add(saoItem[0]);
-                    saoItem[3] = Cung.MENH.getId();
+                    saoItem[LaSo.VT_3_CUNG] = Cung.MENH.getId();
                 }
             }
         }

@@ -32,16 +32,16 @@ public class LaSoServiceTest {
                 Tuoi.GIAP_THIN.getId());
 
         for (int[] sao : laSo.getChi(Chi.TI.getId())) {
-            assertEquals(Cung.MENH.getId(), sao[3]);
+            assertEquals(Cung.MENH.getId(), sao[LaSo.VT_3_CUNG]);
         }
         for (int[] sao : laSo.laso) {
-            assertEquals(sao[1] == Chi.THAN.getId() ? 1 : 0, sao[4]);
+            assertEquals(sao[1] == Chi.THAN.getId() ? 1 : 0, sao[LaSo.VT_4_THAN]);
         }
 
         assertEquals(Cuc.HOA_LUC_CUC, laSo.getCuc());
         int[] tuVi = laSo.laso[Sao.TU_VI.getId()];
         assertEquals(Chi.SUU.getId(), tuVi[1]);
-        assertEquals(Cung.PHU_MAU.getId(), tuVi[3]);
+        assertEquals(Cung.PHU_MAU.getId(), tuVi[LaSo.VT_3_CUNG]);
     }
 
     /** Tứ Trụ của người sinh giờ Dần, mùng 1 Tết Giáp Tý (2/2/1984): tuổi Tý có Cô Thần ở Dần. */

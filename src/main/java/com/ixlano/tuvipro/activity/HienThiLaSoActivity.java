@@ -47,6 +47,7 @@ import com.ixlano.tuvipro.constant.TinhChat;
 import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.constant.Tuong;
 import com.ixlano.tuvipro.model.DisplayCriteria;
+import com.ixlano.tuvipro.model.LaSo;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.utils.Utils;
 
@@ -549,7 +550,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 		layout.addView(textView1);
 		textView1.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1));
 		
-		if(listSao.get(0)[4] > 0)
+		if(listSao.get(0)[LaSo.VT_4_THAN] > 0)
 			textView1.setText(getString(cung.getTextId()) + " (" + getString(Cung.THAN.getTextId()) + ")");
 		else
 			textView1.setText(getString(cung.getTextId()));
@@ -659,7 +660,7 @@ public class HienThiLaSoActivity extends TuViProAppCompatActivity {
 			layout.addView(textView1);
 			textView1.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1));
 			// Index 8 of a phi tu hoa entry is read as a Cung id and shown next to the star.
-			textView1.setText(getString(Cung.get(listSaoPhi.get(i)[8]).getTextId()));
+			textView1.setText(getString(Cung.get(listSaoPhi.get(i)[LaSo.VT_8_CUNG_PHI_HOA]).getTextId()));
 		}
 
 		layout = new LinearLayout(this);

@@ -47,6 +47,7 @@ import com.ixlano.tuvipro.constant.TinhChat;
 import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.constant.Tuong;
 import com.ixlano.tuvipro.constant.tutru.TTSao;
+import com.ixlano.tuvipro.model.LaSo;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 import com.ixlano.tuvipro.model.tutru.LaSoTuTru;
 import com.ixlano.tuvipro.model.tutru.Tru;
@@ -480,7 +481,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
             }
         }
 
-        int cungId = listSaoByChi.get(0)[3];
+        int cungId = listSaoByChi.get(0)[LaSo.VT_3_CUNG];
         Cung cung = Cung.get(cungId);
 
         Table table = new Table();
@@ -517,7 +518,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
         // A positive value at index 4 of the first entry adds the THAN label after the palace
         // name. In the MENH palace, the name is coloured by the element of the birth year's tuong.
         // All palace names are blank unless the hour filter is on.
-        if(listSaoByChi.get(0)[4] > 0) {
+        if(listSaoByChi.get(0)[LaSo.VT_4_THAN] > 0) {
             if(Cung.MENH.getId() == cungId) {
                 spanCungNhaChang.setStyle("color:" + tuong.getHanh().getHtmlColor());
                 colorText.appendChild(spanCungNhaChang);
@@ -643,7 +644,7 @@ public class HienThiLaSoTrucQuanActivity extends TuViProAppCompatActivity {
             tr_1_cell2.setWidth("34%");
             // The middle cell shows the cung taken from index 8 of the star entry, and only when
             // the hour filter is on.
-            Text saoXau = duLieu.isLocSaoGio() ? new Text(getString(Cung.get(saoPhiTuHoaList.get(j)[8]).getTextId())) : emptyText;
+            Text saoXau = duLieu.isLocSaoGio() ? new Text(getString(Cung.get(saoPhiTuHoaList.get(j)[LaSo.VT_8_CUNG_PHI_HOA]).getTextId())) : emptyText;
             tr_1_cell2.appendChild(saoXau);
             createEmptyTd(tr_1, "33%");
         }

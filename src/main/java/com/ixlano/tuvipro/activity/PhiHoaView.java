@@ -31,6 +31,7 @@ import com.ixlano.tuvipro.constant.Hanh;
 import com.ixlano.tuvipro.constant.Sao;
 import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.constant.Tuong;
+import com.ixlano.tuvipro.model.LaSo;
 import com.ixlano.tuvipro.model.ThongTinCaNhan;
 
 import java.util.List;
@@ -1008,8 +1009,8 @@ public class PhiHoaView extends View {
       // Column 8 of a laso row is taken as a 1-based cung id and column 1 as a 1-based chi id.
       // mapCung_Chi turns the cung into the chi of its cell, and both must be 1 to 12 to index
       // mapFromTo after subtracting 1.
-      int cungNhapMang = thongTinCaNhan.getLaSo().laso[phiHoaLoc_KyDest[i].getId()][8];
-      trungPhiHoa[i] = cungNhapMang == thongTinCaNhan.getLaSo().laso[phiHoaLoc_KySrc[i].getId()][8];
+      int cungNhapMang = thongTinCaNhan.getLaSo().laso[phiHoaLoc_KyDest[i].getId()][LaSo.VT_8_CUNG_PHI_HOA];
+      trungPhiHoa[i] = cungNhapMang == thongTinCaNhan.getLaSo().laso[phiHoaLoc_KySrc[i].getId()][LaSo.VT_8_CUNG_PHI_HOA];
       // For a shared target only one arrow is drawn, starting from the chi of the Dest entry.
       if (trungPhiHoa[i]) {
         cungChi = mapCung_Chi[cungNhapMang - 1];
@@ -1025,7 +1026,7 @@ public class PhiHoaView extends View {
     for (int i = 0; i < phiHoaLoc_KyDest.length; i++) {
       if (!trungPhiHoa[i]) {
         chiSrc = thongTinCaNhan.getLaSo().laso[phiHoaLoc_KyDest[i].getId()][1];
-        cungChi = mapCung_Chi[thongTinCaNhan.getLaSo().laso[phiHoaLoc_KyDest[i].getId()][8] - 1];
+        cungChi = mapCung_Chi[thongTinCaNhan.getLaSo().laso[phiHoaLoc_KyDest[i].getId()][LaSo.VT_8_CUNG_PHI_HOA] - 1];
         draw_Arrow_Line_or_Arc(canvas, Math.abs(chiSrc - cungChi), mapFromTo[chiSrc - 1][cungChi - 1], mArcPaint);
       }
     }
@@ -1035,7 +1036,7 @@ public class PhiHoaView extends View {
     for (int i = 0; i < phiHoaLoc_KySrc.length; i++) {
       if (!trungPhiHoa[i]) {
         chiSrc = thongTinCaNhan.getLaSo().laso[phiHoaLoc_KySrc[i].getId()][1];
-        cungChi = mapCung_Chi[thongTinCaNhan.getLaSo().laso[phiHoaLoc_KySrc[i].getId()][8] - 1];
+        cungChi = mapCung_Chi[thongTinCaNhan.getLaSo().laso[phiHoaLoc_KySrc[i].getId()][LaSo.VT_8_CUNG_PHI_HOA] - 1];
         draw_Arrow_Line_or_Arc(canvas, Math.abs(chiSrc - cungChi), mapFromTo[chiSrc - 1][cungChi - 1], mArcPaint);
       }
     }
@@ -1483,10 +1484,10 @@ public class PhiHoaView extends View {
     mTextPaint.setTextAlign(Paint.Align.CENTER);
     // Fake bold stays set on mTextPaint for the rest of the frame, the legend included.
     mTextPaint.setFakeBoldText(true);
-    String text = phiHoaActivity.getString(Cung.get(laSoCung[3]).getTextId());
+    String text = phiHoaActivity.getString(Cung.get(laSoCung[LaSo.VT_3_CUNG]).getTextId());
 
     // Cung Mệnh tô màu theo hành của tuổi.
-    if (Cung.MENH.getId() == laSoCung[3]) {
+    if (Cung.MENH.getId() == laSoCung[LaSo.VT_3_CUNG]) {
       Tuoi tuoi = Tuoi.get(thongTinCaNhan.getNamSinh());
       Tuong tuong = tuoi.getTuong();
       Hanh hanh = tuong.getHanh();
@@ -1494,7 +1495,7 @@ public class PhiHoaView extends View {
     }
     canvas.drawText(text, x + SIZE_CUNG * s / 2, y + SIZE_CUNG * s / 4, mTextPaint);
 
-    if (1 == laSoCung[4]) {
+    if (1 == laSoCung[LaSo.VT_4_THAN]) {
       mTextPaint.setColor(Color.BLACK);
       text = phiHoaActivity.getString(Cung.THAN.getTextId());
       canvas.drawText(text, x + SIZE_CUNG * s / 2, y + SIZE_CUNG * s / 4 + SIZE_CUNG * s / 8, mTextPaint);
@@ -1954,18 +1955,18 @@ public class PhiHoaView extends View {
     // All 12 slots are filled only when the twelve cung ids differ. A slot left at its initial 0
     // yields a chi index of -1 in draw_Phi_Hoa. On a repeated call, slots not written keep their
     // earlier values.
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TI.getId()][3] - 1] = Chi.TI.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_SUU.getId()][3] - 1] = Chi.SUU.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_DAN.getId()][3] - 1] = Chi.DAN.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_MAO.getId()][3] - 1] = Chi.MAO.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_THIN.getId()][3] - 1] = Chi.THIN.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TY.getId()][3] - 1] = Chi.TY.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_NGO.getId()][3] - 1] = Chi.NGO.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_MUI.getId()][3] - 1] = Chi.MUI.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_THAN.getId()][3] - 1] = Chi.THAN.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_DAU.getId()][3] - 1] = Chi.DAU.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TUAT.getId()][3] - 1] = Chi.TUAT.getId();
-    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_HOI.getId()][3] - 1] = Chi.HOI.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TI.getId()][LaSo.VT_3_CUNG] - 1] = Chi.TI.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_SUU.getId()][LaSo.VT_3_CUNG] - 1] = Chi.SUU.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_DAN.getId()][LaSo.VT_3_CUNG] - 1] = Chi.DAN.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_MAO.getId()][LaSo.VT_3_CUNG] - 1] = Chi.MAO.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_THIN.getId()][LaSo.VT_3_CUNG] - 1] = Chi.THIN.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TY.getId()][LaSo.VT_3_CUNG] - 1] = Chi.TY.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_NGO.getId()][LaSo.VT_3_CUNG] - 1] = Chi.NGO.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_MUI.getId()][LaSo.VT_3_CUNG] - 1] = Chi.MUI.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_THAN.getId()][LaSo.VT_3_CUNG] - 1] = Chi.THAN.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_DAU.getId()][LaSo.VT_3_CUNG] - 1] = Chi.DAU.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_TUAT.getId()][LaSo.VT_3_CUNG] - 1] = Chi.TUAT.getId();
+    mapCung_Chi[thongTinCaNhan.getLaSo().laso[Sao.PHI_HOA_KY_HOI.getId()][LaSo.VT_3_CUNG] - 1] = Chi.HOI.getId();
   }
 
   public void setPhiHoaActivity(PhiHoaActivity phiHoaActivity) {

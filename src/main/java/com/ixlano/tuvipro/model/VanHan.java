@@ -731,7 +731,7 @@ public class VanHan implements Serializable {
 
         // Mỗi dòng lá số: cột 1 là id chi, cột 3 là id cung
         for (int[] laso : so.laso) {
-            if (cungGoc.getId() == laso[3]) {
+            if (cungGoc.getId() == laso[LaSo.VT_3_CUNG]) {
                 chiCungGoc = Chi.get(laso[1]);
                 break;
             }
@@ -743,7 +743,7 @@ public class VanHan implements Serializable {
         // the caller's list.
         for (int[] laso : so.laso) {
             if (chiNhiHop.getId() == laso[1]) {
-                cungNhiHop = Cung.get(laso[3]);
+                cungNhiHop = Cung.get(laso[LaSo.VT_3_CUNG]);
                 break;
             }
         }

@@ -279,7 +279,7 @@ public class HienThiLaSoTrucQuanActivityTest {
     private static void assertArrows(Recorder drawn, LaSo laSo, Sao[] src, Sao[] dest, Sao hoaSrc, Sao hoaDest) {
         int shared = 0;
         for (int i = 0; i < 12; i++) {
-            if (laSo.laso[src[i].getId()][8] == laSo.laso[dest[i].getId()][8]) {
+            if (laSo.laso[src[i].getId()][LaSo.VT_8_CUNG_PHI_HOA] == laSo.laso[dest[i].getId()][LaSo.VT_8_CUNG_PHI_HOA]) {
                 shared++;
             }
         }
