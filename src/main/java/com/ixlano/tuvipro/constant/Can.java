@@ -154,9 +154,8 @@ public enum Can {
 	 * gives 10, and -3 stays -3 after % and then becomes 7.
 	 */
 	public static int normalizeId(int id) {
-		int intBothNamSinhCan = id%10;
-		int realNamSinhCan = (intBothNamSinhCan > 0) ? intBothNamSinhCan : (intBothNamSinhCan + 10);
-		return realNamSinhCan;
+		int r = id%10;
+		return (r > 0) ? r : (r + 10);
 	}
 	/**
 	 * normalizeId always returns 1 to 10, so every int matches a stem. For example, tuoi 1984

@@ -88,9 +88,8 @@ public enum Chi {
 	 * gives 12, and -1 gives 11.
 	 */
 	public static int normalizeId(int id) {
-		int interger = id%12;
-		int realId = (interger > 0) ? interger : (interger + 12);
-		return realId;
+		int r = id%12;
+		return (r > 0) ? r : (r + 12);
 	}
 	/**
 	 * Any int resolves here, because normalizeId always returns 1 to 12.
