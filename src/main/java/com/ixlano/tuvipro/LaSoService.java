@@ -1277,7 +1277,7 @@ public class LaSoService {
 	public Map<Chi, Cung> getMapViTriCung(int cungMenh) {
 		Map<Chi, Cung> mapViTriCung = new HashMap<>();
 		// Palaces are numbered from Mệnh, which is why the loop starts at cungMenh.
-		int thuTuCung = 1; //Mệnh là 1, Huynh đệ là 2, Phu thê là 3 ,...
+		int thuTuCung = 1; //Mệnh là 1, Phụ mẫu là 2, Phúc đức là 3 ,...
 		for (int i = 1; i <= 12; i++) {
 			// Cung k sits at chi cungMenh + k - 1, wrapped once, so palaces follow the chi
 			// forward. Example: cungMenh 11 puts cung 1 at 11, cung 2 at 12, and cung 3 at 1. The

@@ -47,6 +47,12 @@ public class HienThiLyGiaiLaSoActivity extends TuViProAppCompatActivity implemen
 
         // load data from CACHE
         LyGiaLaSoValue CACHE_LY_GIAI_LA_SO = Utils.get_CACHE_LY_GIAI_LA_SO(thongTinCaNhan.getGioId(), thongTinCaNhan.getNgaySinh(), thongTinCaNhan.getThangSinh(), thongTinCaNhan.getNamSinh(), thongTinCaNhan.isNam(), thongTinCaNhan.getNamXemAL());
+        // The cache lives in memory only: after a process restart, or once another chart's reading
+        // replaced it, the reading is built again from EXTRA_DATA as HienThiLaSoActivity built it.
+        if (CACHE_LY_GIAI_LA_SO == null) {
+            CACHE_LY_GIAI_LA_SO = new LyGiaiLaSoService().lyGiaiLaSo(thongTinCaNhan, getResources(), thongTinCaNhan.getDisplayCriteria());
+            Utils.put_CACHE_LY_GIAI_LA_SO(CACHE_LY_GIAI_LA_SO);
+        }
 
         //add Spinner label
         LinearLayout spinnerChuongLaSoContainerLinearLayout = findViewById(R.id.ten_noi_dung_container);

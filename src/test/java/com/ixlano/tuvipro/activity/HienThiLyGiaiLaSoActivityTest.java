@@ -17,11 +17,13 @@ import com.ixlano.tuvipro.TuViProApplication;
 import com.ixlano.tuvipro.constant.Cung;
 import com.ixlano.tuvipro.constant.Tuoi;
 import com.ixlano.tuvipro.model.SpinnerModel;
+import com.ixlano.tuvipro.utils.LyGiaLaSoValue;
 import com.ixlano.tuvipro.utils.Utils;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -80,5 +82,11 @@ public class HienThiLyGiaiLaSoActivityTest {
         assertTrue(script, script.startsWith("var elmnt = document.getElementById('PHU_MAU');"));
         assertTrue(script.endsWith("elmnt.scrollIntoView();"));
         assertFalse(reading.ringProgressDialog.isShowing());
+
+        // Another chart's reading takes the one cache place, as a process restart empties it; the
+        // screen opened again from its intent builds the same reading.
+        Utils.put_CACHE_LY_GIAI_LA_SO(new LyGiaLaSoValue(0, 0, 0, 0, true, 0));
+        HienThiLyGiaiLaSoActivity again = Robolectric.buildActivity(HienThiLyGiaiLaSoActivity.class, reading.getIntent()).setup().get();
+        assertEquals(html, html(again));
     }
 }
